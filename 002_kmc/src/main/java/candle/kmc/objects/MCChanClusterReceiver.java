@@ -1,0 +1,41 @@
+package candle.kmc.objects;
+
+import candle.kcf.retriever.AttributeData;
+import candle.kmc.generated.MCChanClusterReceiver_Base;
+
+public class MCChanClusterReceiver extends MCChanClusterReceiver_Base
+{
+  public static String getVersion()
+  {
+    return "2003/10/17 11:07:19 MCChanClusterReceiver";
+  }
+
+  public static String getMasterVersionId()
+  {
+
+    return "1.0.0";
+  }
+
+  public MCChanClusterReceiver ( boolean aOutgoing, boolean aAmCount )
+  {
+    super ( aOutgoing, aAmCount );
+  }
+  
+  public MCChanClusterReceiver ()
+  {
+    super ( false, false );
+  }
+
+  public void setAttributeData ( AttributeData aAttrs )
+  {
+    super.setAttributeData ( aAttrs );
+  }
+
+  public void setValueAt ( Object aValue, int aRow, int aCol )
+  {
+    super.setValueAt ( aValue, aRow, aCol );
+  }
+
+  public static String revisionNumber = "$Revision: 1.3 $";
+
+}

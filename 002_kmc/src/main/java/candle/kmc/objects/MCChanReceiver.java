@@ -1,0 +1,41 @@
+package candle.kmc.objects;
+
+import candle.kcf.retriever.AttributeData;
+import candle.kmc.generated.MCChanReceiver_Base;
+
+public class MCChanReceiver extends MCChanReceiver_Base
+{
+  public static String getVersion()
+  {
+    return "2003/10/17 11:07:19 MCChanReceiver";
+  }
+
+  public static String getMasterVersionId()
+  {
+
+    return "1.0.0";
+  }
+
+  public MCChanReceiver ( boolean aOutgoing, boolean aAmCount )
+  {
+    super ( aOutgoing, aAmCount );
+  }
+  
+  public MCChanReceiver ()
+  {
+    super ( false, false );
+  }
+
+  public void setAttributeData ( AttributeData aAttrs )
+  {
+    super.setAttributeData ( aAttrs );
+  }
+
+  public void setValueAt ( Object aValue, int aRow, int aCol )
+  {
+    super.setValueAt ( aValue, aRow, aCol );
+  }
+
+  public static String revisionNumber = "$Revision: 1.3 $";
+
+}

@@ -1,0 +1,37 @@
+package candle.kmc.sublists;
+
+import candle.kcf.retriever.AttributeData;
+import candle.kmc.generated.MCAliasQueueValidationSP_Base;
+
+public class MCAliasQueueValidationSP extends MCAliasQueueValidationSP_Base
+{
+
+  public static String revisionNumber = "$Revision: 1.3 $";
+  public static String getVersion()
+  {
+    return "2003/10/17 11:33:58" + " " + "MCAliasQueueValidationSP";
+  }
+
+  public static String getMasterVersionId()
+  {
+     return "1.0.0";
+  }
+
+  public MCAliasQueueValidationSP()
+  {
+    super();
+  }
+
+  public void setModel(AttributeData model)
+  {
+    if (model == null)
+      return;
+
+     super.setModel(model);
+  }
+
+  public void checkDependencies()
+  {
+      super.checkDependencies();
+  }
+}

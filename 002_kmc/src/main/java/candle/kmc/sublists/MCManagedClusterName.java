@@ -1,0 +1,42 @@
+package candle.kmc.sublists;
+
+import candle.kcf.retriever.AttributeData;
+import candle.kmc.generated.MCManagedClusterName_Base;
+
+/**
+   This class is used to intercept information from MCManagedClusterName_Base
+   and fix up the display before it is shown to the user.
+**/
+
+public class MCManagedClusterName 
+    extends MCManagedClusterName_Base
+{
+    public static String revisionNumber = "$Revision: 1.3 $";
+    public static String getVersion() { return "2003/10/17 11:33:57 MCManagedClusterName"; } // include calendar version and date
+    public static String getMasterVersionId() { return "1.0.0"; }
+
+    /**
+     * Simple constructor.
+     */
+    public MCManagedClusterName() 
+    {
+	super();
+    }
+
+    /**
+       Method to intercept the setModel method.
+       @param model The model information to be displayed.
+    **/
+    public void setModel(AttributeData model)
+    {
+	if(model == null)
+	    return;
+	    
+        super.setModel(model);
+    }
+    
+    public void checkDependencies()
+    {
+        super.checkDependencies();
+    }
+}

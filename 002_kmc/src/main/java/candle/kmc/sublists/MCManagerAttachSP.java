@@ -1,0 +1,43 @@
+package candle.kmc.sublists;
+
+import candle.kcf.retriever.AttributeData;
+import candle.kmc.generated.MCManagerAttachSP_Base;
+
+/**
+   This class is used to intercept information from MCManagerAttachSP_Base
+   and fix up the display before it is shown to the user.
+**/
+
+public class MCManagerAttachSP 
+    extends MCManagerAttachSP_Base
+{
+    public static String revisionNumber = "$Revision: 1.3 $";
+    public static String getVersion() { return "2003/10/17 11:33:58 MCManagerAttachSP"; } // include calendar version and date
+    public static String getMasterVersionId() { return "1.0.0"; }
+
+    /**
+     * Simple constructor.
+     */
+    public MCManagerAttachSP() 
+    {
+	super();
+    }
+            
+
+    /**
+       Method to intercept the setModel method.
+       @param model The model information to be displayed.
+    **/
+    public void setModel(AttributeData model)
+    {
+	if(model == null)
+	    return;
+	    
+        super.setModel(model);
+    }
+    
+    public void checkDependencies()
+    {
+        super.checkDependencies();
+    }
+}

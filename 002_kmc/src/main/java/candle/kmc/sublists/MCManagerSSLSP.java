@@ -1,0 +1,43 @@
+package candle.kmc.sublists;
+
+import candle.kcf.retriever.AttributeData;
+import candle.kmc.generated.MCManagerSSLSP_Base;
+
+/**
+   This class is used to intercept information from MCManagerSSLSP_Base
+   and fix up the display before it is shown to the user.
+**/
+
+public class MCManagerSSLSP 
+    extends MCManagerSSLSP_Base
+{
+    public static String revisionNumber = "$Revision: 1.3 $";
+    public static String getVersion() { return "2003/10/17 11:33:59 MCManagerSSLSP"; } // include calendar version and date
+    public static String getMasterVersionId() { return "1.0.0"; }
+
+    /**
+     * Simple constructor.
+     */
+    public MCManagerSSLSP() 
+    {
+	super();
+    }
+    
+    
+    /**
+       Method to intercept the setModel method.
+       @param model The model information to be displayed.
+    **/
+    public void setModel(AttributeData model)
+    {
+	if(model == null)
+	    return;
+	    
+        super.setModel(model);
+    }
+    
+    public void checkDependencies()
+    {
+        super.checkDependencies();
+    }
+}

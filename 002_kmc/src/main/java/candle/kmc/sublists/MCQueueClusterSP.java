@@ -1,0 +1,47 @@
+package candle.kmc.sublists;
+
+import candle.kcf.retriever.AttributeData;
+import candle.kmc.generated.MCQueueClusterSP_Base;
+
+public class MCQueueClusterSP extends MCQueueClusterSP_Base
+{
+   public static String revisionNumber = "$Revision: 1.3 $";
+
+   public MCQueueClusterSP()
+   {
+      super();
+   }
+
+   //Get versioning info
+   public static String getVersion()
+   {
+      return "2003/10/17 11:33:58 MCQueueClusterSP";
+   }
+
+   public static String getMasterVersionId()
+   {
+      return "1.0.0";
+   }
+
+  public void setModel(AttributeData model) {
+    if(model == null)
+      return;
+
+   // check the queue name field for SYSTEM.AUTH.DATA.QUEUE
+   String queueName = (String)model.getValue(6112);
+   if (queueName != null) {
+      int compareResult = queueName.compareTo("SYSTEM.AUTH.DATA.QUEUE");
+      if (compareResult == 0) blockAllItems();
+   }
+
+    super.setModel(model);
+  }
+
+   public void checkDependencies() {
+      super.checkDependencies();
+   }
+
+  public void Print(String message) {
+    System.out.println(getVersion()+":"+message);
+  }
+}
