@@ -33,7 +33,9 @@ public class KmqBundle extends KmqBundle2 implements KmqIds,Versioned
   		return(version.compareVersion(obj));
 		}
 
-   private final static Object rootcontents[][] = {
+   // The root table sits in two nested classes: one class initializer cannot hold all its rows (64 KB code limit).
+   private final static Object rootcontents[][] = RootRows2.append(RootRows1.rows);
+   private static final class RootRows1 { static final Object rows[][] = {
        { "SOME_VALUE","Dummy Entry"},
        { "KMQ1000","The alias queue definition resolves to a not correct queue."},
        { "KMQ1001","High percentage of MQI request failures"},
@@ -1603,6 +1605,8 @@ public class KmqBundle extends KmqBundle2 implements KmqIds,Versioned
        { "KMQ3627","Recent Channel Performance"},
        { "KMQ3632","Historical Channel Performance"},
        { "KMQ3634","Channel Parameters"},
+     }; }
+   private static final class RootRows2 { static final Object rows[][] = {
        { "KMQ3635","Channel Performance"},
        { "KMQ3636","Transmit Kilobytes per Second"},
        { "KMQ3637","Channel Name"},
@@ -3171,6 +3175,10 @@ public class KmqBundle extends KmqBundle2 implements KmqIds,Versioned
        {"KMQ3631","$kmq.ChannelPerformance:ATTRIBUTE.QMCHANS.CHNAME$"},
        {"KMQ3633","$kmq.ChannelPerformance:ATTRIBUTE.QMCHANS.CHNAME$"}
      };
+     static Object[][] append(Object[][] first) {
+       Object[][] all = java.util.Arrays.copyOf(first, first.length + rows.length);
+       System.arraycopy(rows, 0, all, first.length, rows.length);
+       return all; } }
 
    private static Bundle bundle = null;
    private static Object[][] contents = null;

@@ -1,0 +1,139 @@
+package candle.kcf.tables;
+
+import candle.kcf.retriever.Constraint;
+import candle.kcf.retriever.Retriever;
+import candle.kcf.retriever.TableData;
+import candle.kcf.util.BadReturnCode;
+import candle.kjr.trace.Function;
+import candle.kjr.trace.Unit;
+import candle.kjr.trace.classOf;
+import candle.kjr.trace.entryOf;
+
+/**
+	This class is a static interface for the KCFUPDT table: the scheduled
+	actions (scheduled updates) of the configuration.  A scheduled action is
+	an object of its own; its settings are read and saved like those of any
+	other object (MC_PROP, MC_PROP_UPDATE).
+*/
+public class KCFUPDT {
+	static public String revisionNumber = "$Revision: 1.0 $";
+	static Unit unit = new Unit("KCFUPDT","candle.kcf.tables",revisionNumber);
+
+/**
+		List the scheduled actions that act on an object or on an object
+		below it (MC_GENERIC_UPDT).  Columns NAME, START_TIME, TIMEZONE,
+		STATUS, DESCRIPT, ENABLED, LOCKED, ONDEMAND, UPDATET, USER_ID,
+		SAVE_REQ, SAVE_FILE, SAVE_DEL, SAVE_ONCE, SAVE_LEVEL, SAVE_TYPE,
+		HANDLE.<br>
+		@param handle HANDLE of the object ("0000000000000000" = all).
+		@param retCode receives the error code, may be null.
+		@return the returned table data (no rows when there is none), or null.
+*/
+	public static TableData viewScheduledActions(String handle, BadReturnCode retCode)
+	{
+		Function function = unit.entry (entryOf.Public, "viewScheduledActions");
+
+		Constraint constraints[] = new Constraint[2];
+		constraints[0] = new Constraint ("USER_HNDL", KCFVERS.getSessionHandle());
+		constraints[1] = new Constraint ("HANDLE", handle);
+
+		TableData results = runQuery ("MC_GENERIC_UPDT", constraints, retCode);
+		function.exitFunction (results);
+		return (results);
+	}
+
+/**
+		Create a scheduled action that acts on an object
+		(MC_SCHEDULE_CREATE).<br>
+		@param targetHandle HANDLE of the object the action acts on.
+		@param name name of the scheduled action.
+		@param retCode receives the error code, may be null.
+		@return the HANDLE of the new scheduled action, or null.
+*/
+	public static String createScheduledAction(String targetHandle, String name, BadReturnCode retCode)
+	{
+		Function function = unit.entry (entryOf.Public, "createScheduledAction");
+		if (function.isTracing (classOf.Flow))
+			function.print ("'" + name + "' for " + targetHandle);
+
+		Constraint constraints[] = new Constraint[3];
+		constraints[0] = new Constraint ("USER_HNDL", KCFVERS.getSessionHandle());
+		constraints[1] = new Constraint ("TARGETHNDL", targetHandle);
+		constraints[2] = new Constraint ("NAME", name);
+
+		String handle = null;
+		BadReturnCode rc = (retCode != null ? retCode : BadReturnCode.make ());
+		TableData results = runQuery ("MC_SCHEDULE_CREATE", constraints, rc);
+		if (results != null && rc.retCode == 0) {
+			if (results.getRowCount () == 0) {
+				rc.retCode = 4325376 + 6151;	// Unable_To_Create_Item
+			}
+			else {
+				handle = results.getItem (0, "HANDLE").toString ();
+				// the action acts on its target
+				Constraint target[] = new Constraint[3];
+				target[0] = constraints[0];
+				target[1] = new Constraint ("HANDLE", handle);
+				target[2] = constraints[1];
+				if (runQuery ("MC_SCHEDULE_TARGET", target, rc) == null || rc.retCode != 0)
+					handle = null;
+			}
+		}
+		function.exitFunction (handle);
+		return (handle);
+	}
+
+/**
+		Delete a scheduled action (MC_SCHEDULE_DELETE).<br>
+		@param scheduleHandle HANDLE of the scheduled action.
+		@param retCode receives the error code, may be null.
+		@return true if it was deleted.
+*/
+	public static boolean deleteScheduledAction(String scheduleHandle, BadReturnCode retCode)
+	{
+		Function function = unit.entry (entryOf.Public, "deleteScheduledAction");
+
+		Constraint constraints[] = new Constraint[2];
+		constraints[0] = new Constraint ("USER_HNDL", KCFVERS.getSessionHandle());
+		constraints[1] = new Constraint ("HANDLE", scheduleHandle);
+
+		BadReturnCode rc = (retCode != null ? retCode : BadReturnCode.make ());
+		boolean deleted = false;
+		TableData results = runQuery ("MC_SCHEDULE_DELETE", constraints, rc);
+		if (results != null && rc.retCode == 0) {
+			if (results.getRowCount () == 0)
+				rc.retCode = 4325376 + 6048;	// NoItemFound
+			else
+				deleted = true;
+		}
+		function.exitFunction (deleted);
+		return (deleted);
+	}
+
+	/**
+		Runs one seeded query.  No table gives retCode -1; a first row with
+		a non-zero RETCODE gives that code.
+	*/
+	private static TableData runQuery(String query, Constraint[] constraints, BadReturnCode retCode)
+	{
+		Function function = unit.entry (entryOf.Public, "runQuery");
+		TableData results = null;
+
+		Retriever retriever = Retriever.getRetriever ();
+		if (retriever != null)
+			results = retriever.getTableData (query, constraints, retCode);
+
+		if (results == null) {
+			if (retCode != null)
+				retCode.retCode = -1;
+			function.print ("no table returned from " + query);
+		}
+		else if (results.getRowCount () > 0 && results.getRetcode () != 0) {
+			if (retCode != null)
+				retCode.retCode = results.getRetcode ();
+			results = null;
+		}
+		function.exitFunction (results);
+		return (results);
+	}
+}
