@@ -43,7 +43,10 @@ public class KCFAFUNC {
 		constraints[2] = new Constraint ("#COMMAND", Integer.toString (command));
 
 		BadReturnCode rc = (retCode != null ? retCode : BadReturnCode.make ());
-		TableData results = runQuery ("MC_CHANNEL_COMMAND", constraints, rc);
+		TableData results = null;
+		// the request goes to the queue managers (recorded), then the answer per channel
+		if (runQuery ("MC_CHANNEL_RECORD", constraints, rc) != null && rc.retCode == 0)
+			results = runQuery ("MC_CHANNEL_COMMAND", constraints, rc);
 		if (results != null && results.getRowCount () == 0)
 			rc.retCode = 4325376 + 6048;	// NoItemFound
 		function.exitFunction (results);
@@ -129,7 +132,7 @@ public class KCFAFUNC {
 /**
 		Revert an object to its base (prototype): drop the values the object
 		sets itself, so that it takes every value from its base
-		(MC_REVERT_TO_BASE).<br>
+		(MC_REVERT_CHECK, MC_REVERT_TO_BASE).<br>
 		@param handle HANDLE of the object.
 		@param retCode receives the error code: 4332158 when the object is
 		not based on a prototype, 4332160 when it sets no value itself.
@@ -145,18 +148,31 @@ public class KCFAFUNC {
 
 		BadReturnCode rc = (retCode != null ? retCode : BadReturnCode.make ());
 		TableData results = runQuery ("MC_REVERT_CHECK", constraints, rc);
+		if (results != null && rc.retCode == 0 && results.getRowCount () == 0) {
+			rc.retCode = 4325376 + 6048;	// NoItemFound
+			results = null;
+		}
 		if (results != null && rc.retCode == 0) {
-			if (results.getRowCount () == 0)
-				rc.retCode = 4325376 + 6048;	// NoItemFound
-			else
-				results = runQuery ("MC_REVERT_TO_BASE", constraints, rc);
+			results = runQuery ("MC_REVERT_TO_BASE", constraints, rc);
+			// a new version of the object, and the audit record
+			if (results != null && rc.retCode == 0)
+				runQuery ("MC_TOUCH", constraints, rc);
+			if (results != null && rc.retCode == 0) {
+				Constraint record[] = new Constraint[3];
+				record[0] = constraints[0];
+				record[1] = constraints[1];
+				record[2] = new Constraint ("#ACT_STR", Integer.toString (4325376 + 6783));	// Audit_Type_Revert
+				runQuery ("MC_AUDIT_RECORD", record, rc);
+			}
 		}
 		function.exitFunction (results);
 		return (results);
 	}
 
 /**
-		Back the configuration database up (MC_BACKUP).<br>
+		Back the configuration database up: a copy of every object and
+		property is kept under a new backup (MC_BACKUP, MC_BACKUP_OBJECTS,
+		MC_BACKUP_PROPS).<br>
 		@param description description of the backup (at most 1001 characters).
 		@param retCode receives 4332007 (backup successful) or the error code.
 		@return the returned table data, or null.
@@ -169,7 +185,17 @@ public class KCFAFUNC {
 		constraints[0] = new Constraint ("USER_HNDL", KCFVERS.getSessionHandle());
 		constraints[1] = new Constraint ("DESCRIPT", (description == null ? "" : description));
 
-		TableData results = runQuery ("MC_BACKUP", constraints, retCode);
+		BadReturnCode rc = (retCode != null ? retCode : BadReturnCode.make ());
+		TableData results = runQuery ("MC_BACKUP", constraints, rc);
+		if (results != null && rc.retCode == 0 && results.getRowCount () > 0) {
+			// copy the objects and their properties under the new backup
+			Constraint copy[] = new Constraint[2];
+			copy[0] = constraints[0];
+			copy[1] = new Constraint ("#BACKUP_ID", results.getItem (0, "BACKUP_ID").toString ());
+			results = runQuery ("MC_BACKUP_OBJECTS", copy, rc);
+			if (results != null && rc.retCode == 0)
+				results = runQuery ("MC_BACKUP_PROPS", copy, rc);
+		}
 		function.exitFunction (results);
 		return (results);
 	}

@@ -39,8 +39,8 @@ public class KCFAGENT {
 	}
 
 /**
-		Set one environment setting of an agent (MC_AGENT_RESET).  Read only
-		settings are not changed.<br>
+		Set one environment setting of an agent (MC_AGENT_RESET); it goes to
+		the agent when released.  Read only settings are not changed.<br>
 		@param agentHandle handle of the agent.
 		@param name name of the setting.
 		@param value its new value.
@@ -67,7 +67,7 @@ public class KCFAGENT {
 
 /**
 		Release the environment settings of an agent: the changed settings
-		are handed to the agent (MC_AGENT_RELEASE).<br>
+		are handed to the agent (MC_AGENT_RELEASE, MC_AGENT_COMMIT).<br>
 		@param agentHandle handle of the agent.
 		@param retCode receives the error code, may be null.
 		@return the returned table data, or null.
@@ -80,7 +80,10 @@ public class KCFAGENT {
 		constraints[0] = new Constraint ("USER_HNDL", KCFVERS.getSessionHandle());
 		constraints[1] = new Constraint ("AGENT_HNDL", agentHandle);
 
-		TableData results = runQuery ("MC_AGENT_RELEASE", constraints, retCode);
+		BadReturnCode rc = (retCode != null ? retCode : BadReturnCode.make ());
+		TableData results = runQuery ("MC_AGENT_RELEASE", constraints, rc);
+		if (results != null && rc.retCode == 0)
+			runQuery ("MC_AGENT_COMMIT", constraints, rc);
 		function.exitFunction (results);
 		return (results);
 	}

@@ -21,7 +21,8 @@ import candle.kjr.trace.entryOf;
 	given TO_TYPE and RES_TYPE (0 = any), whose name matches the name ('*'
 	and '?' wildcards, empty = any), last changed between the dates (CT
 	timestamps, empty = no limit) by the user (empty = any), and, with a
-	filter, having a property value containing the filter text.
+	filter "attribute op value", whose property (MQSC name or id) compares
+	so with the value (as numbers when both are numbers).
 */
 public class KCFFIND {
 	static public String revisionNumber = "$Revision: 1.0 $";
@@ -41,7 +42,9 @@ public class KCFFIND {
 			                + " " + startDate + "-" + endDate + " user '" + user + "' filter '"
 			                + filter + "' tree " + adapterType);
 
-		Constraint constraints[] = new Constraint[11];
+		String[] parts = splitFilter (filter);
+
+		Constraint constraints[] = new Constraint[13];
 		constraints[0]  = new Constraint ("USER_HNDL", KCFVERS.getSessionHandle());
 		constraints[1]  = new Constraint ("HANDLE", (handle == null ? KCFTPLGY.ROOT_HANDLE : handle));
 		constraints[2]  = new Constraint ("#TO_TYPE", Integer.toString (toType < 0 ? 0 : toType));
@@ -51,8 +54,10 @@ public class KCFFIND {
 		constraints[6]  = new Constraint ("START_DATE", (startDate == null ? "" : startDate.trim ()));
 		constraints[7]  = new Constraint ("END_DATE", (endDate == null ? "" : endDate.trim ()));
 		constraints[8]  = new Constraint ("LAST_USER", (user == null ? "" : user.trim ()));
-		constraints[9]  = new Constraint ("FILTER", (filter == null ? "" : filter.trim ()));
-		constraints[10] = new Constraint ("#GRAPH_ID", Integer.toString (adapterType == 1 ? 1 : 0));
+		constraints[9]  = new Constraint ("FILTER_ATTR", parts[0]);
+		constraints[10] = new Constraint ("FILTER_MATCH", parts[1]);
+		constraints[11] = new Constraint ("FILTER_VALUE", parts[2]);
+		constraints[12] = new Constraint ("#GRAPH_ID", Integer.toString (adapterType == 1 ? 1 : 0));
 
 		BadReturnCode rc = (retCode != null ? retCode : BadReturnCode.make ());
 		TableData results = runQuery ("MC_FIND_START", constraints, rc);
@@ -101,6 +106,51 @@ public class KCFFIND {
 		TableData results = runQuery ("MC_FIND_STOP", constraints, retCode);
 		function.exitFunction (results);
 		return (results);
+	}
+
+	/**
+		Splits a filter "attribute op value" (op one of =, &lt;&gt;, &lt;, &gt;,
+		&lt;=, &gt;=) into the attribute, the outcomes of comparing the
+		attribute's value with the value that match (L less, E equal, G
+		greater) and the value.  No attribute: no filter.
+	*/
+	private static String[] splitFilter(String filter)
+	{
+		String[] parts = { "", "E", "" };
+		if (filter == null)
+			return (parts);
+		String text = filter.trim ();
+		int start = -1;
+		for (int i = 0; i < text.length () && start < 0; i++) {
+			char ch = text.charAt (i);
+			if (ch == '=' || ch == '<' || ch == '>')
+				start = i;
+		}
+		if (start <= 0)
+			return (parts);
+		int end = start;
+		while (end < text.length () && "=<>".indexOf (text.charAt (end)) >= 0)
+			end++;
+		String op = text.substring (start, end);
+		String match = null;
+		if (op.equals ("="))
+			match = "E";
+		else if (op.equals ("<>"))
+			match = "LG";
+		else if (op.equals ("<"))
+			match = "L";
+		else if (op.equals (">"))
+			match = "G";
+		else if (op.equals ("<="))
+			match = "LE";
+		else if (op.equals (">="))
+			match = "EG";
+		if (match == null)
+			return (parts);
+		parts[0] = text.substring (0, start).trim ();
+		parts[1] = match;
+		parts[2] = text.substring (end).trim ();
+		return (parts);
 	}
 
 	/**

@@ -67,7 +67,8 @@ public class KCFLOCK {
 	}
 
 /**
-		Tell the server that the session is still in use (MC_HEARTBEAT).<br>
+		Tell the server that the session is still in use (MC_HEARTBEAT,
+		which answers RETCODE 0 for a session it knows).<br>
 		@param retCode receives the error code, may be null.
 		@return false if the server no longer knows the session (it was
 		logged off or preempted); the session handle is then dropped.
@@ -87,8 +88,9 @@ public class KCFLOCK {
 
 		BadReturnCode rc = (retCode != null ? retCode : BadReturnCode.make ());
 		TableData results = runQuery ("MC_HEARTBEAT", constraints, rc);
-		boolean alive = (results != null && rc.retCode == 0 && results.getRowCount () > 0);
-		if (results != null && rc.retCode == 0 && !alive) {
+		boolean alive = (results != null && rc.retCode == 0);
+		if (results != null && !alive) {
+			// the server no longer knows the session
 			rc.retCode = 4325376 + 6052;	// NoUserSessionHandle
 			KCFVERS.sessionNotValid ();
 		}

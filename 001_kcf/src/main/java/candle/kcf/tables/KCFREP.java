@@ -11,11 +11,11 @@ import candle.kjr.trace.entryOf;
 
 /**
 	This class is a static interface for the KCFREP table: replication of an
-	object.  Every copy sits beside the original, with the original's
-	settings, and is numbered by a symbolic variable: copy i gets the
-	variable set to i in its symbolic variables, and its name is the
-	original name with "&amp;variable" replaced by i (or, without that,
-	the original name followed by "." and i).
+	object.  Every copy is made beside the original, with everything below
+	it and the same settings, and is numbered by a symbolic variable: copy i
+	gets the variable set to i in its symbolic variables (property 1), and
+	its name is the original name with "&amp;variable" replaced by i (or,
+	without that, the original name followed by "." and i).
 */
 public class KCFREP {
 	static public String revisionNumber = "$Revision: 1.0 $";
@@ -25,14 +25,14 @@ public class KCFREP {
 	static final int MAX_NAME = 48;
 
 /**
-		Make copies of an object (MC_REPLICATE, MC_REPLICATE_PROPS,
-		MC_REPLICATE_SYMBOL).<br>
+		Make copies of an object (MC_SYMBOLS, then per copy MC_REPLICATE_MAP,
+		MC_REPLICATE, MC_REPLICATE_PROPS, MC_SET_SYMBOLS, MC_REPLICATE_UNMAP).<br>
 		@param handle HANDLE of the object.
 		@param count number of copies.
 		@param varName name of the symbolic variable that numbers the copies.
 		@param retCode receives the error code: 4331529 (no objects
-		replicated) for a count below 1, 4331527 (unable to create item)
-		when a copy's name would be too long.
+		replicated) for a count below 1 or no variable, 4331527 (unable to
+		create item) when a copy's name is too long or taken.
 		@return the HANDLEs of the copies (those made before a failure), or null.
 */
 	public static String[] replicate(String handle, int count, String varName, BadReturnCode retCode)
@@ -55,6 +55,17 @@ public class KCFREP {
 			return (null);
 		}
 		String name = item.getItem (0, "TO_NAME").toString ().trim ();
+		Object parent = item.getItem (0, "FROM_HNDL");
+
+		Constraint original[] = new Constraint[2];
+		original[0] = new Constraint ("USER_HNDL", KCFVERS.getSessionHandle());
+		original[1] = new Constraint ("HANDLE", handle);
+		TableData symbols = runQuery ("MC_SYMBOLS", original, rc);
+		if (symbols == null || rc.retCode != 0 || symbols.getRowCount () == 0) {
+			function.exitFunction (null);
+			return (null);
+		}
+		String symbolList = symbols.getItem (0, "SYMBOLS").toString ();
 
 		String[] copies = new String[count];
 		int made = 0;
@@ -70,41 +81,78 @@ public class KCFREP {
 				rc.substitutionText = newName;
 				break;
 			}
-
-			Constraint constraints[] = new Constraint[3];
-			constraints[0] = new Constraint ("USER_HNDL", KCFVERS.getSessionHandle());
-			constraints[1] = new Constraint ("HANDLE", handle);
-			constraints[2] = new Constraint ("NEW_NAME", newName);
-			TableData copy = runQuery ("MC_REPLICATE", constraints, rc);
-			if (copy == null || rc.retCode != 0 || copy.getRowCount () == 0) {
-				if (rc.retCode == 0)
-					rc.retCode = 4325376 + 6151;	// Unable_To_Create_Item
+			String newHandle = copy (original, newName, setSymbol (symbolList, var, number), rc);
+			if (newHandle == null)
 				break;
-			}
-			String newHandle = copy.getItem (0, "NEW_HNDL").toString ();
-
-			Constraint props[] = new Constraint[4];
-			props[0] = constraints[0];
-			props[1] = constraints[1];
-			props[2] = new Constraint ("NEW_HNDL", newHandle);
-			props[3] = new Constraint ("NEW_NAME", newName);
-			if (runQuery ("MC_REPLICATE_PROPS", props, rc) == null || rc.retCode != 0)
-				break;
-
-			Constraint symbol[] = new Constraint[3];
-			symbol[0] = constraints[0];
-			symbol[1] = new Constraint ("NEW_HNDL", newHandle);
-			symbol[2] = new Constraint ("SYMBOL", var + "=" + number);
-			if (runQuery ("MC_REPLICATE_SYMBOL", symbol, rc) == null || rc.retCode != 0)
-				break;
-
 			copies[made++] = newHandle;
+		}
+
+		// the parent has new children
+		if (made > 0 && parent != null && !parent.toString ().equals (KCFTPLGY.ROOT_HANDLE)) {
+			Constraint touch[] = new Constraint[2];
+			touch[0] = original[0];
+			touch[1] = new Constraint ("HANDLE", parent.toString ());
+			runQuery ("MC_TOUCH", touch, BadReturnCode.make ());
 		}
 
 		String[] result = new String[made];
 		System.arraycopy (copies, 0, result, 0, made);
 		function.exitFunction (result);
 		return (result);
+	}
+
+	/**
+		Makes one copy of the object with everything below it; returns the
+		copy's handle, or null.
+	*/
+	private static String copy(Constraint[] original, String newName, String symbolList, BadReturnCode rc)
+	{
+		Constraint constraints[] = new Constraint[3];
+		constraints[0] = original[0];
+		constraints[1] = original[1];
+		constraints[2] = new Constraint ("NEW_NAME", newName);
+
+		String newHandle = null;
+		TableData mapped = runQuery ("MC_REPLICATE_MAP", constraints, rc);
+		if (mapped != null && rc.retCode == 0) {
+			TableData copy = runQuery ("MC_REPLICATE", constraints, rc);
+			if (copy != null && rc.retCode == 0 && copy.getRowCount () == 0) {
+				rc.retCode = 4325376 + 6151;	// Unable_To_Create_Item: the name is taken
+				rc.substitutionText = newName;
+			}
+			else if (copy != null && rc.retCode == 0) {
+				newHandle = copy.getItem (0, "NEW_HNDL").toString ();
+				Constraint symbols[] = new Constraint[3];
+				symbols[0] = original[0];
+				symbols[1] = new Constraint ("HANDLE", newHandle);
+				symbols[2] = new Constraint ("SYMBOLS", symbolList);
+				if (runQuery ("MC_REPLICATE_PROPS", constraints, rc) == null || rc.retCode != 0
+				    || runQuery ("MC_SET_SYMBOLS", symbols, rc) == null || rc.retCode != 0
+				    || !KCFTPLGY.audit (symbols, 4325376 + 6761, rc))	// CreateDefined
+					newHandle = null;
+			}
+		}
+		// the handle map of this copy is no longer needed
+		runQuery ("MC_REPLICATE_UNMAP", constraints, BadReturnCode.make ());
+		return (newHandle);
+	}
+
+	/**
+		Sets a variable in a symbolic variable list "NAME=value,...".
+	*/
+	private static String setSymbol(String symbolList, String var, String value)
+	{
+		StringBuffer out = new StringBuffer ();
+		String[] pairs = (symbolList == null ? new String[0] : symbolList.split (","));
+		for (int i = 0; i < pairs.length; i++) {
+			String pair = pairs[i].trim ();
+			int eq = pair.indexOf ('=');
+			if (pair.length () == 0 || (eq > 0 && pair.substring (0, eq).trim ().equals (var)))
+				continue;
+			out.append (pair).append (',');
+		}
+		out.append (var).append ('=').append (value);
+		return (out.toString ());
 	}
 
 	/**

@@ -72,12 +72,18 @@ public class KCFTPLGY {
 	}
 
 /**
-		Delete objects with everything below them.<br>
+		Delete objects with everything below them.  Deleting the defined
+		objects removes them, their properties, authorities, locks and
+		schedule targets (MC_DELETE_*) and writes an audit record; deleting
+		the actual objects has the server delete them at their queue
+		managers (MC_DELETE_ACTUAL*).<br>
 		@param handles HANDLEs of the objects.
 		@param parentHandle HANDLE of the parent ("0000000000000000" = any).
 		@param option 1 deletes the defined objects, 5 the actual objects
 		(at the queue managers), 6 both.
-		@param retCode receives the error code of the first failure.
+		@param retCode receives the error code of the first failure:
+		4331424 (no item found), 4331376 (in use by another session),
+		4331401 (a prototype still in use), 4331449 (no actual object).
 		@return true if every object was deleted.
 */
 	public static boolean deleteObjects(String[] handles, String parentHandle, int option,
@@ -92,40 +98,99 @@ public class KCFTPLGY {
 			if (function.isTracing (classOf.Flow))
 				function.print ("delete " + handles[i] + " option " + option);
 
-			Constraint constraints[] = new Constraint[3];
+			Constraint constraints[] = new Constraint[2];
 			constraints[0] = new Constraint ("USER_HNDL", KCFVERS.getSessionHandle());
 			constraints[1] = new Constraint ("HANDLE", handles[i]);
-			constraints[2] = new Constraint ("PARENT_HNDL", (parentHandle == null ? ROOT_HANDLE : parentHandle));
 
-			// an object locked by another session cannot be deleted
 			TableData check = runQuery ("MC_DELETE_CHECK", constraints, rc);
 			if (check == null || rc.retCode != 0) {
 				deleted = false;
 				break;
 			}
+			if (check.getRowCount () == 0 && i > 0)
+				continue;	// went with an object deleted before
 			if (check.getRowCount () == 0) {
 				rc.retCode = 4325376 + 6048;	// NoItemFound
+				rc.substitutionText = handles[i];
 				deleted = false;
 				break;
 			}
+			String parent = check.getItem (0, "FROM_HNDL").toString ();
 
-			// the actual objects first: they are found through the defined ones
-			if (option == 5 || option == 6) {
-				TableData actual = runQuery ("MC_DELETE_ACTUAL", constraints, rc);
-				if (actual == null || rc.retCode != 0)
-					deleted = false;
-			}
-			if (deleted && (option == 1 || option == 6)) {
-				String[] steps = { "MC_DELETE_AUDIT", "MC_DELETE_PROPS", "MC_DELETE_DEFINED" };
-				for (int s = 0; s < steps.length && deleted; s++) {
-					TableData step = runQuery (steps[s], constraints, rc);
-					if (step == null || rc.retCode != 0)
-						deleted = false;
-				}
-			}
+			if (option == 5 || option == 6)
+				deleted = deleteActual (constraints, option, rc);
+
+			if (deleted && (option == 1 || option == 6))
+				deleted = deleteDefined (constraints, parent, 4325376 + 6758, rc);	// DeleteDefined
 		}
 		function.exitFunction (deleted);
 		return (deleted);
+	}
+
+	/**
+		Has the server delete the actual objects at and below an object.
+		With option 6 (both) it is no failure that none exists.
+	*/
+	private static boolean deleteActual(Constraint[] constraints, int option, BadReturnCode rc)
+	{
+		TableData done = runQuery ("MC_DELETE_ACTUAL", constraints, rc);
+		if (done == null)
+			return (false);
+		if (rc.retCode == 4325376 + 6073) {	// Actual_Doesnt_Exist
+			if (option != 6)
+				return (false);
+			rc.retCode = 0;
+			rc.substitutionText = "";
+			return (true);
+		}
+		if (rc.retCode != 0)
+			return (false);
+		String[] steps = { "MC_DELETE_ACTUAL_PROPS", "MC_DELETE_ACTUAL_OBJS" };
+		if (!runSteps (steps, constraints, rc))
+			return (false);
+		return (audit (constraints, 4325376 + 6757, rc));	// DeleteActual
+	}
+
+	/**
+		Deletes an object with everything below it from the configuration
+		(also used for scheduled actions, with their own audit type).
+	*/
+	static boolean deleteDefined(Constraint[] constraints, String parent, int auditType, BadReturnCode rc)
+	{
+		if (!audit (constraints, auditType, rc))
+			return (false);
+		if (parent != null && !parent.equals (ROOT_HANDLE)) {
+			Constraint touch[] = new Constraint[2];
+			touch[0] = constraints[0];
+			touch[1] = new Constraint ("HANDLE", parent);
+			if (runQuery ("MC_TOUCH", touch, rc) == null || rc.retCode != 0)
+				return (false);
+		}
+		String[] steps = { "MC_DELETE_PROPS", "MC_DELETE_AUTH", "MC_DELETE_SCHEDTARGETS", "MC_DELETE_SCHEDSTATUS",
+		                   "MC_DELETE_SCHEDULES", "MC_DELETE_LOCKS", "MC_DELETE_DEFINED" };
+		return (runSteps (steps, constraints, rc));
+	}
+
+	/**
+		Writes an audit record of the given type for an object (MC_AUDIT_RECORD).
+	*/
+	static boolean audit(Constraint[] constraints, int auditType, BadReturnCode rc)
+	{
+		Constraint record[] = new Constraint[3];
+		record[0] = constraints[0];
+		record[1] = constraints[1];
+		record[2] = new Constraint ("#ACT_STR", Integer.toString (auditType));
+		return (runQuery ("MC_AUDIT_RECORD", record, rc) != null && rc.retCode == 0);
+	}
+
+	private static boolean runSteps(String[] steps, Constraint[] constraints, BadReturnCode rc)
+	{
+		for (int s = 0; s < steps.length; s++) {
+			TableData step = runQuery (steps[s], constraints, rc);
+			if (step == null || rc.retCode != 0)
+				return (false);
+		}
+		return (true);
 	}
 
 /**

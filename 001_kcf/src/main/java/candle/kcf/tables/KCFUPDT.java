@@ -43,11 +43,13 @@ public class KCFUPDT {
 	}
 
 /**
-		Create a scheduled action that acts on an object
-		(MC_SCHEDULE_CREATE).<br>
+		Create a scheduled action that acts on an object (MC_SCHEDULE_CREATE,
+		MC_SCHEDULE_TARGET, MC_SCHEDULE_HEADER, MC_SCHEDULE_PROPS).  It
+		waits to run (state 4) until its settings are made.<br>
 		@param targetHandle HANDLE of the object the action acts on.
 		@param name name of the scheduled action.
-		@param retCode receives the error code, may be null.
+		@param retCode receives the error code, may be null: 4331527 (unable
+		to create item) when the name is taken or the target is gone.
 		@return the HANDLE of the new scheduled action, or null.
 */
 	public static String createScheduledAction(String targetHandle, String name, BadReturnCode retCode)
@@ -70,23 +72,32 @@ public class KCFUPDT {
 			}
 			else {
 				handle = results.getItem (0, "HANDLE").toString ();
-				// the action acts on its target
-				Constraint target[] = new Constraint[3];
-				target[0] = constraints[0];
-				target[1] = new Constraint ("HANDLE", handle);
-				target[2] = constraints[1];
-				if (runQuery ("MC_SCHEDULE_TARGET", target, rc) == null || rc.retCode != 0)
+				// its target, its state and its settings, and the audit record
+				Constraint action[] = new Constraint[3];
+				action[0] = constraints[0];
+				action[1] = new Constraint ("HANDLE", handle);
+				action[2] = constraints[1];
+				String[] steps = { "MC_SCHEDULE_TARGET", "MC_SCHEDULE_HEADER", "MC_SCHEDULE_PROPS" };
+				for (int s = 0; s < steps.length && handle != null; s++) {
+					if (runQuery (steps[s], action, rc) == null || rc.retCode != 0)
+						handle = null;
+				}
+				if (handle != null && !KCFTPLGY.audit (action, 4325376 + 6763, rc))	// UpdateScheduleCreated
 					handle = null;
 			}
 		}
+		if (results != null && rc.retCode == 4325376 + 6151)
+			rc.substitutionText = name;
 		function.exitFunction (handle);
 		return (handle);
 	}
 
 /**
-		Delete a scheduled action (MC_SCHEDULE_DELETE).<br>
+		Delete a scheduled action with its settings, targets and results
+		(MC_DELETE_CHECK, MC_DELETE_*).<br>
 		@param scheduleHandle HANDLE of the scheduled action.
-		@param retCode receives the error code, may be null.
+		@param retCode receives the error code, may be null: 4331424 (no
+		item found), 4331376 (in use by another session).
 		@return true if it was deleted.
 */
 	public static boolean deleteScheduledAction(String scheduleHandle, BadReturnCode retCode)
@@ -99,12 +110,14 @@ public class KCFUPDT {
 
 		BadReturnCode rc = (retCode != null ? retCode : BadReturnCode.make ());
 		boolean deleted = false;
-		TableData results = runQuery ("MC_SCHEDULE_DELETE", constraints, rc);
-		if (results != null && rc.retCode == 0) {
-			if (results.getRowCount () == 0)
+		TableData check = runQuery ("MC_DELETE_CHECK", constraints, rc);
+		if (check != null && rc.retCode == 0) {
+			if (check.getRowCount () == 0 || !"33".equals (check.getItem (0, "TO_TYPE").toString ().trim ())) {
 				rc.retCode = 4325376 + 6048;	// NoItemFound
+				rc.substitutionText = scheduleHandle;
+			}
 			else
-				deleted = true;
+				deleted = KCFTPLGY.deleteDefined (constraints, null, 4325376 + 6756, rc);	// ObjectDeleted
 		}
 		function.exitFunction (deleted);
 		return (deleted);

@@ -1,5 +1,7 @@
 package candle.kcf.tables;
 
+import candle.fw.model.User;
+import candle.fw.model.UserManager;
 import candle.kcf.retriever.Constraint;
 import candle.kcf.retriever.Retriever;
 import candle.kcf.retriever.TableData;
@@ -66,11 +68,17 @@ public class KCFVERS {
 	}
 
 /**
-		@return the session handle; logs on first if there is no session
-		but a user is known.  An empty string when no session can be had.
+		@return the session handle; logs on first (as the portal user, if no
+		user was given yet) if there is no session.  An empty string when no
+		session can be had.
 */
 	public static synchronized String getSessionHandle()
 	{
+		if (sessionHandle == null && currentUser == null) {
+			User user = UserManager.getCurrentUser ();
+			if (user != null)
+				currentUser = user.getUserId ();
+		}
 		if (sessionHandle == null && currentUser != null)
 			logon (null);
 		return (sessionHandle == null ? "" : sessionHandle);

@@ -26,7 +26,7 @@ public final class Monitoring {
     static final int RC_OK = 0;
     static final int RC_NO_MSG_AVAILABLE = 2033;      // no such message / the queue is empty
     static final int RC_UNKNOWN_OBJECT_NAME = 2085;   // no such queue
-    static final int RC_UNKNOWN_REMOTE_Q_MGR = 2087;  // forward target queue manager not given
+    static final int RC_UNKNOWN_REMOTE_Q_MGR = 2087;  // forward target queue manager not known (MON.QMANAGER)
     static final int RC_COMMAND_FAILED = 3008;        // clear command not understood
     static final int RC_PURGE_OVER_MAXCHECK = 8888;   // purge asks before deleting this many messages
 
@@ -282,7 +282,10 @@ public final class Monitoring {
         return RC_OK;
     }
 
-    /** FWD_DLQ_MSSG: moves one message to FWDQNAME on FWDQMGR (retry or forward). */
+    /**
+     * FWD_DLQ_MSSG: moves one message to FWDQNAME on FWDQMGR (retry or forward); the queue manager must be
+     * one of MON.QMANAGER and the queue one of its queues.
+     */
     private static Reply forward(Connection c, Map<String, String> cons) throws SQLException {
         String node = val(cons, "NODE");
         String qmName = val(cons, "QMNAME");
@@ -300,15 +303,15 @@ public final class Monitoring {
             rc = RC_NO_MSG_AVAILABLE;
         } else if (fwdQ.isEmpty() || fwdQ.equals("Unknown")) {
             rc = RC_UNKNOWN_OBJECT_NAME;
-        } else if (fwdQm.equals("Unknown")) {
+        } else if (nodeOf(c, fwdQm) == null) {
             rc = RC_UNKNOWN_REMOTE_Q_MGR;
-        } else if (fwdQm.equals(qmName) && !queueExists(c, node, fwdQ)) {
+        } else if (!queueExists(c, nodeOf(c, fwdQm), fwdQ)) {
             rc = RC_UNKNOWN_OBJECT_NAME;
         } else {
             int n = update(c, "DELETE FROM MON.QMMSG_SUM WHERE ORIGINNODE = ? AND QNAME = ? AND MSGID = ? AND CORRELID = ? AND MQMD_CRC = ?",
                     node, q, msgId, correlId, crc);
             changeDepth(c, node, q, -n);
-            if (fwdQm.equals(qmName)) changeDepth(c, node, fwdQ, n);
+            changeDepth(c, nodeOf(c, fwdQm), fwdQ, n);
             rc = RC_OK;
         }
         record(c, "FWD_DLQ_MSSG", node, cons, rc);
@@ -338,6 +341,16 @@ public final class Monitoring {
 
     // ------------------------------------------------------------------------------------------------
     // Helpers on the MON tables
+
+    /** The origin node of a monitored queue manager, or null when it is not known. */
+    private static String nodeOf(Connection c, String qmName) throws SQLException {
+        try (PreparedStatement ps = c.prepareStatement("SELECT ORIGINNODE FROM MON.QMANAGER WHERE QMNAME = ?")) {
+            ps.setString(1, qmName);
+            try (ResultSet rs = ps.executeQuery()) {
+                return rs.next() ? rs.getString(1) : null;
+            }
+        }
+    }
 
     private static boolean queueExists(Connection c, String node, String q) throws SQLException {
         for (String t : QUEUE_TABLES) {

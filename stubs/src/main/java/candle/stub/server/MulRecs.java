@@ -190,12 +190,12 @@ final class MulRecs {
     private static final String TREE_COLUMNS = "TO_NAME, TO_HNDL, TO_TYPE, RES_TYPE, TO_ISLEAF, BASE_ON, TO_ISEDIT, TO_ISSCHD, "
         + "MDL_USE, USE_COUNT, TO_VERS, FROM_VERS, LAST_USER, LAST_DATE, TO_RSCNAM, TO_ACC, APP_TYPE";
 
-    /** The children of FROM_HNDL, with the columns of KCF.KCFTPLGY that the tree reads. */
+    /** The children of FROM_HNDL (of the root: in the defined tree), with the columns of KCF.KCFTPLGY that the tree reads. */
     private static Table children(Connection c, String user, Table in) throws SQLException {
         Table t = new Table(TREE_COLUMNS.split(",\\s*"));
         String from = in.get(0, "FROM_HNDL");
         for (String[] row : Procs.rows(c, "SELECT " + TREE_COLUMNS + " FROM KCF.KCFTPLGY WHERE USER_HNDL = ? AND FROM_HNDL = ? "
-            + "ORDER BY TO_TYPE, TO_NAME", user, from))
+            + "AND (GRAPH_ID = 0 OR FROM_HNDL <> '0000000000000000') ORDER BY TO_TYPE, TO_NAME", user, from))
             t.add(blanks(row));
         return t;
     }

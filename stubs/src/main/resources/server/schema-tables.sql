@@ -1,0 +1,126 @@
+-- Stand-in for the configuration server's database (not the real product): the tables, columns and
+-- rows that the queries of the table classes (candle.kcf.tables, server/queries-tables.properties)
+-- need beyond server/schema.sql. Run by candle.stub.server.PortalServer after server/schema.sql.
+--
+--   KCF.OBJNAMEPROP HANDLE, PROP_ID   view: the property that holds each object's name (a prototype's: 5)
+--   KCF.EFFPROP     HANDLE, PROP_ID, PROP_VAL, PROP_SRC   view: the value in effect of each property of each
+--                   object -- its own (1), else its prototype's (2), else the product default (4), else, for
+--                   the property that holds the name, the object's name (1)
+--   KCF.FINDTRAN    the find transactions (KCFFIND): the search of each, STATUS 1 running, 2 done
+--   KCF.BACKUP      the backups of the configuration (KCFAFUNC.backup), with copies of the objects
+--   KCF.BACKUPOBJ   and of their properties
+--   KCF.BACKUPPROP
+--   KCF.REPLMAP     the new handles of the objects being replicated (KCFREP), per session
+--   KCF.AGENTENV    + CHANGED: 1 for a setting changed and not yet handed to its agent (KCFAGENT)
+
+CREATE VIEW KCF.OBJNAMEPROP AS
+SELECT o.HANDLE, n.PROP_ID
+FROM KCF.CFGOBJ o JOIN KCF.NAMEPROP n ON n.TO_TYPE = o.TO_TYPE AND n.RES_TYPE = o.RES_TYPE
+WHERE o.GRAPH_ID <> 1
+UNION ALL
+SELECT o.HANDLE, n.PROP_ID
+FROM KCF.CFGOBJ o JOIN KCF.NAMEPROP n ON n.TO_TYPE = o.TO_TYPE AND n.RES_TYPE = -1
+WHERE o.GRAPH_ID <> 1
+  AND NOT EXISTS (SELECT 1 FROM KCF.NAMEPROP e WHERE e.TO_TYPE = o.TO_TYPE AND e.RES_TYPE = o.RES_TYPE)
+UNION ALL
+SELECT o.HANDLE, 5 PROP_ID
+FROM KCF.CFGOBJ o
+WHERE o.GRAPH_ID = 1;
+
+CREATE VIEW KCF.EFFPROP AS
+SELECT p.HANDLE, p.PROP_ID, p.PROP_VAL, 1 PROP_SRC
+FROM KCF.CFGPROP p
+UNION ALL
+SELECT b.HANDLE, m.PROP_ID, m.PROP_VAL, 2 PROP_SRC
+FROM KCF.OBJBASE b JOIN KCF.CFGPROP m ON m.HANDLE = b.MDL_HNDL
+WHERE m.PROP_ID NOT IN (5, 6, 17)
+  AND NOT EXISTS (SELECT 1 FROM KCF.CFGPROP p WHERE p.HANDLE = b.HANDLE AND p.PROP_ID = m.PROP_ID)
+UNION ALL
+SELECT o.HANDLE, d.PROP_ID, d.PROP_VAL, 4 PROP_SRC
+FROM KCF.CFGOBJ o JOIN KCF.PROPDFLT d ON d.RES_TYPE = o.RES_TYPE
+WHERE NOT EXISTS (SELECT 1 FROM KCF.CFGPROP p WHERE p.HANDLE = o.HANDLE AND p.PROP_ID = d.PROP_ID)
+  AND NOT EXISTS (SELECT 1 FROM KCF.OBJBASE b JOIN KCF.CFGPROP m ON m.HANDLE = b.MDL_HNDL
+                  WHERE b.HANDLE = o.HANDLE AND m.PROP_ID = d.PROP_ID AND m.PROP_ID NOT IN (5, 6, 17))
+UNION ALL
+SELECT o.HANDLE, n.PROP_ID, o.TO_NAME PROP_VAL, 1 PROP_SRC
+FROM KCF.CFGOBJ o JOIN KCF.OBJNAMEPROP n ON n.HANDLE = o.HANDLE
+WHERE NOT EXISTS (SELECT 1 FROM KCF.CFGPROP p WHERE p.HANDLE = o.HANDLE AND p.PROP_ID = n.PROP_ID)
+  AND NOT EXISTS (SELECT 1 FROM KCF.OBJBASE b JOIN KCF.CFGPROP m ON m.HANDLE = b.MDL_HNDL
+                  WHERE b.HANDLE = o.HANDLE AND m.PROP_ID = n.PROP_ID AND m.PROP_ID NOT IN (5, 6, 17))
+  AND NOT EXISTS (SELECT 1 FROM KCF.PROPDFLT d WHERE d.RES_TYPE = o.RES_TYPE AND d.PROP_ID = n.PROP_ID);
+
+-- a find transaction: the objects below HANDLE (SCOPE 0: its children only) in tree GRAPH_ID, of
+-- TO_TYPE/RES_TYPE (0 = any), named like OBJ_NAME (LIKE pattern, escape '\'), last changed between
+-- START_DATE and END_DATE ('' = open) by LAST_USER ('' = anyone), whose property FILTER_ATTR (name or
+-- id; '' = no filter) compared with FILTER_VALUE gives one of the outcomes in FILTER_MATCH (L less,
+-- E equal, G greater)
+CREATE TABLE KCF.FINDTRAN (
+  TRAN_HNDL VARCHAR(16) PRIMARY KEY,
+  USER_HNDL VARCHAR(64) NOT NULL,
+  HANDLE VARCHAR(16) NOT NULL,
+  GRAPH_ID INT DEFAULT 0 NOT NULL,
+  TO_TYPE INT DEFAULT 0 NOT NULL,
+  RES_TYPE INT DEFAULT 0 NOT NULL,
+  OBJ_NAME VARCHAR(512) DEFAULT '%' NOT NULL,
+  SCOPE INT DEFAULT 1 NOT NULL,
+  START_DATE VARCHAR(16) DEFAULT '' NOT NULL,
+  END_DATE VARCHAR(16) DEFAULT '' NOT NULL,
+  LAST_USER VARCHAR(64) DEFAULT '' NOT NULL,
+  FILTER_ATTR VARCHAR(64) DEFAULT '' NOT NULL,
+  FILTER_MATCH VARCHAR(3) DEFAULT 'E' NOT NULL,
+  FILTER_VALUE VARCHAR(4000) DEFAULT '' NOT NULL,
+  STATUS INT DEFAULT 1 NOT NULL,
+  START_TIME VARCHAR(16) DEFAULT '' NOT NULL
+);
+
+-- backups: one row per backup, with the objects and properties as they were
+CREATE TABLE KCF.BACKUP (
+  BACKUP_ID INT AUTO_INCREMENT PRIMARY KEY,
+  DESCRIPT VARCHAR(1001) DEFAULT '' NOT NULL,
+  USERID VARCHAR(64) DEFAULT '' NOT NULL,
+  BACKUP_DATE VARCHAR(16) DEFAULT '' NOT NULL
+);
+
+CREATE TABLE KCF.BACKUPOBJ (
+  BACKUP_ID INT NOT NULL,
+  HANDLE VARCHAR(16) NOT NULL,
+  FROM_HNDL VARCHAR(16) NOT NULL,
+  GRAPH_ID INT NOT NULL,
+  TO_NAME VARCHAR(256) NOT NULL,
+  TO_TYPE INT NOT NULL,
+  RES_TYPE INT NOT NULL,
+  TO_VERS INT NOT NULL,
+  LAST_USER VARCHAR(64) NOT NULL,
+  LAST_DATE VARCHAR(16) NOT NULL,
+  TO_RSCNAM VARCHAR(256),
+  TO_ACC INT NOT NULL,
+  APP_TYPE VARCHAR(16) NOT NULL,
+  BASE_ON VARCHAR(256) NOT NULL,
+  REF_HNDL VARCHAR(16),
+  TO_ISEDIT INT NOT NULL,
+  PRIMARY KEY (BACKUP_ID, HANDLE)
+);
+
+CREATE TABLE KCF.BACKUPPROP (
+  BACKUP_ID INT NOT NULL,
+  HANDLE VARCHAR(16) NOT NULL,
+  PROP_ID INT NOT NULL,
+  PROP_VAL VARCHAR(4000) NOT NULL,
+  PRIMARY KEY (BACKUP_ID, HANDLE, PROP_ID)
+);
+
+-- replication: old handle -> handle of its copy, while a copy is made
+CREATE TABLE KCF.REPLMAP (
+  USER_HNDL VARCHAR(64) NOT NULL,
+  OLD_HNDL VARCHAR(16) NOT NULL,
+  NEW_HNDL VARCHAR(16) NOT NULL,
+  PRIMARY KEY (USER_HNDL, OLD_HNDL)
+);
+
+-- agent settings: changed (1) until released to the agent
+ALTER TABLE KCF.AGENTENV ADD COLUMN CHANGED INT DEFAULT 0 NOT NULL;
+
+-- MQ authorities (property 6909, "name,G|U,authorities;...") of QM1 and of its queue APP.REQUEST
+INSERT INTO KCF.CFGPROP (HANDLE, PROP_ID, PROP_VAL) VALUES
+ ('0000000000000201', 6909, 'mqm,G,3082033;OPERATOR,U,262161'),
+ ('0000000000000301', 6909, 'mqm,G,1968126;APPUSER,U,30');
