@@ -552,7 +552,7 @@ public class KCFExImHandler extends KCFNoMultiHandler
 
                                   if (eoff==true)
                                   {
-                                     line = String.valueOf(sepChar) + str;
+                                     line = null; // the last piece is sent: done (as in the line-by-line branch below), not "null" sent again
                                      continue;
                                   }
                                   //here if originally we read only one line or had text left after previous parse
@@ -725,6 +725,7 @@ public class KCFExImHandler extends KCFNoMultiHandler
             {
                 XMLFilter xmlFilter = new XMLFilter();
                 chooser.addChoosableFileFilter( xmlFilter );
+                chooser.setFileFilter( xmlFilter ); // newer JDKs no longer select an added filter; the suffix below is read from it
             }
             //
             //  show save dialog modal - returns option selected ... but nothing is done

@@ -838,7 +838,7 @@ public final class Procs {
             if (d == null || a == null || d.equals(a)) continue;
             String name = propertyName(c, id);
             r.add("0", nvl(o.get("QMGR_NAME")), o.get("HANDLE"), o.get("TO_NAME"), o.get("TO_TYPE"), nvl(o.get("QMGR_HNDL")),
-                Integer.toString(DISC_CONFLICT), name, d, a, Integer.toString(id), Integer.toString(id), Integer.toString(id),
+                Integer.toString(DISC_CONFLICT), name, d, a, Integer.toString(id), "0", "0",
                 o.get("RES_TYPE"), o.get("TO_VERS"), "", "0", d, a);
         }
     }

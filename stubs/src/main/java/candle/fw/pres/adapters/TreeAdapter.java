@@ -18,6 +18,7 @@ import candle.fw.pres.AdapterDnDHelper;
 import candle.fw.pres.PresentationAdapter;
 import candle.fw.util.CNPAppContext;
 
+import java.awt.Dimension;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
@@ -88,10 +89,23 @@ public class TreeAdapter extends PresentationAdapter implements TreeWillExpandLi
         tree.addTreeWillExpandListener(this);
         tree.addTreeSelectionListener(new TreeSelectionListener() {
             public void valueChanged(TreeSelectionEvent e) {
-                fireModelSelected();
+                if (!onlyDroppedNodes(e)) fireModelSelected();
             }
         });
         scrollPane = new JScrollPane(tree);
+        scrollPane.setPreferredSize(new Dimension(260, 400));
+    }
+
+    /** True when the change only takes out nodes no longer in the tree (a reload), not a selection of the user. */
+    private boolean onlyDroppedNodes(TreeSelectionEvent e) {
+        TreeModel tm = tree.getModel();
+        if (!(tm instanceof TreeModelAdapter)) return false;
+        for (TreePath p : e.getPaths()) {
+            if (e.isAddedPath(p)) return false;
+            Object n = p.getLastPathComponent();
+            if (n instanceof PBasedModel && ((TreeModelAdapter) tm).getTree().getPathForNode((PBasedModel) n) != null) return false;
+        }
+        return true;
     }
 
     /** The JTree. */

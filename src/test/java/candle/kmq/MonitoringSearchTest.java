@@ -1,0 +1,166 @@
+package candle.kmq;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import candle.fw.model.PBasedTable;
+import candle.fw.pres.ActionDispatcher;
+import candle.stub.MonitoringView;
+import candle.stub.WorkspaceWindow;
+import candle.test.Gui;
+
+import java.awt.Component;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.swing.JCheckBox;
+import javax.swing.JComboBox;
+import javax.swing.JDialog;
+import javax.swing.JMenuItem;
+import javax.swing.JPopupMenu;
+import javax.swing.SwingUtilities;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/** The topic search and the archived-event search of the Monitoring view, on the seeded rows. */
+public class MonitoringSearchTest {
+    private WorkspaceWindow window;
+    private MonitoringView view;
+
+    @Before
+    public void openWorkspace() {
+        window = Gui.openWorkspace();
+        view = window.getMonitoringView();
+    }
+
+    @After
+    public void closeWorkspace() {
+        Gui.onEdt(() -> {
+            for (java.awt.Window w : java.awt.Window.getWindows()) {
+                if (w instanceof JDialog && w.isShowing()) w.dispose();
+            }
+            window.dispose();
+            return null;
+        });
+    }
+
+    @Test
+    public void topicSearchFiltersRows() throws Exception {
+        assertTrue(Gui.onEdt(() -> view.select("QMTPCST")));
+        assertEquals(7, shown("QMTPCST.UTOPICSTR").size());
+
+        Thread action = run(new Object[0], "Search...");  // the blank area of the view
+        JDialog d = dialog("Search Topic Status");
+        Gui.onEdt(() -> {
+            combo(d, "+").setSelectedItem("sports/+");
+            return null;
+        });
+        search(d, action);
+
+        assertEquals(Arrays.asList("sports/football", "sports/tennis"), shown("QMTPCST.UTOPICSTR"));
+    }
+
+    @Test
+    public void archivedEventSearchFiltersRows() throws Exception {
+        assertTrue(Gui.onEdt(() -> view.select("QMEVENTL")));
+        assertEquals(7, shown("QMEVENTL.EVENT_NAME").size());
+
+        Thread action = run(new Object[] {view.getAdapter().getTable().getRow(0)}, "Search Archived Events...");
+        JDialog d = dialog("Search Archived Events");
+        Gui.onEdt(() -> {
+            Gui.findAll(d, JCheckBox.class, b -> b.getText().isEmpty()).get(0).doClick(); // condition "Event"
+            combo(d, "Queue Full").setSelectedItem("Queue Full");
+            return null;
+        });
+        search(d, action);  // events of the last 1 hour
+
+        List<String> events = shown("QMEVENTL.EVENT_NAME");
+        assertEquals(Arrays.asList("2053"), events);
+        assertEquals(Arrays.asList("APP.REQUEST"), shown("QMEVENTL.UEV_RESRC"));
+    }
+
+    /** A condition narrows the rows a topic wildcard finds; a topic string ending in '#' is confirmed first. */
+    @Test
+    public void topicSearchConditionAndWildcardReminder() throws Exception {
+        assertTrue(Gui.onEdt(() -> view.select("QMTPCST")));
+        PBasedTable.Row sports = Gui.onEdt(() -> {
+            PBasedTable t = view.getAdapter().getTable();
+            for (int i = 0; i < t.getRowCount(); i++) {
+                if ("sports".equals(t.getRow(i).getProperty("QMTPCST.UTOPICSTR", "", true))) return t.getRow(i);
+            }
+            return null;
+        });
+        Thread action = run(new Object[] {sports}, "Search...");
+        JDialog d = dialog("Search Topic Status");
+        Gui.onEdt(() -> {
+            combo(d, "sports/+").setSelectedItem("sports/#");  // the row's topic offered first
+            Gui.button(d, "Advanced >>").doClick();
+            Gui.findAll(d, JCheckBox.class, b -> b.getText().isEmpty()).get(0).doClick();
+            combo(d, "Msg Priority").setSelectedItem("Msg Priority");
+            combo(d, ">=").setSelectedItem("=");
+            combo(d, "9").setSelectedItem("5");
+            return null;
+        });
+        SwingUtilities.invokeLater(() -> Gui.button(d, "Search").doClick());
+        JDialog reminder = dialog("ending in '#'");
+        Gui.onEdt(() -> { Gui.button(reminder, "Yes").doClick(); return null; });
+        action.join(10000);
+        assertTrue(!action.isAlive());
+
+        assertEquals(Arrays.asList("sports/football", "sports/football/results"), shown("QMTPCST.UTOPICSTR"));
+    }
+
+    // ------------------------------------------------------------------------------------------
+
+    /** The values of a property over the rows shown, sorted. */
+    private List<String> shown(String property) {
+        return Gui.onEdt(() -> {
+            PBasedTable t = view.getAdapter().getTable();
+            List<String> out = new ArrayList<String>();
+            for (int i = 0; i < t.getRowCount(); i++) out.add(t.getRow(i).getProperty(property, "", true).toString().trim());
+            out.sort(null);
+            return out;
+        });
+    }
+
+    /** Clicks the popup menu item with that label for targets (none: the blank area of the view). */
+    private Thread run(Object[] targets, String label) {
+        JMenuItem item = Gui.onEdt(() -> {
+            JPopupMenu menu = ActionDispatcher.popupFor(view.getAdapter(), targets);
+            for (Component c : menu.getComponents()) {
+                if (c instanceof JMenuItem && label.equals(((JMenuItem) c).getText())) return (JMenuItem) c;
+            }
+            return null;
+        });
+        assertNotNull("menu item " + label, item);
+        return Gui.inBackground(item::doClick);
+    }
+
+    private static JDialog dialog(String text) {
+        JDialog d = Gui.waitForDialog(text, 10000);
+        assertNotNull("dialog showing " + text, d);
+        return d;
+    }
+
+    /** The combo box of the dialog that offers the item. */
+    @SuppressWarnings("rawtypes")
+    private static JComboBox combo(JDialog d, String item) {
+        JComboBox c = Gui.find(d, JComboBox.class, b -> {
+            for (int i = 0; i < b.getItemCount(); i++) if (item.equals(b.getItemAt(i))) return true;
+            return false;
+        });
+        assertNotNull("combo box offering " + item, c);
+        return c;
+    }
+
+    /** Clicks Search and waits for the action to show the filtered rows. */
+    private static void search(JDialog d, Thread action) throws InterruptedException {
+        Gui.onEdt(() -> { Gui.button(d, "Search").doClick(); return null; });
+        action.join(10000);
+        assertTrue("search ended", !action.isAlive());
+    }
+}
