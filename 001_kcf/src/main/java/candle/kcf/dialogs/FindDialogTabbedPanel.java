@@ -137,13 +137,14 @@ public class FindDialogTabbedPanel extends JPanel implements ActionListener
     modifiedBox.setText(bundle.getString("FIND_CREATED_OR_MODIFIED"));
     modifiedBox.addActionListener(this);
 
-    panel.add(modifiedBox, gbc(0, 0, 4));
-    panel.add(new JLabel(bundle.getString("FIND_BETWEEN")), gbc(0, 1, 1));
-    panel.add(startPanel, gbc(1, 1, 1));
-    panel.add(new JLabel(bundle.getString("FIND_AND")), gbc(2, 1, 1));
-    panel.add(endPanel, gbc(3, 1, 1));
-    panel.add(new JLabel(bundle.getString("FIND_BY_USER")), gbc(0, 2, 1));
-    panel.add(userField, gbc(1, 2, 3));
+    // the start and end panels side by side (each titled), the user below them
+    JPanel userPanel = new JPanel(new java.awt.BorderLayout(5, 0));
+    userPanel.add(new JLabel(bundle.getString("FIND_BY_USER")), java.awt.BorderLayout.WEST);
+    userPanel.add(userField, java.awt.BorderLayout.CENTER);
+    panel.add(modifiedBox, gbc(0, 0, 2));
+    panel.add(startPanel, gbc(0, 1, 1));
+    panel.add(endPanel, gbc(1, 1, 1));
+    panel.add(userPanel, gbc(0, 2, 2));
     enableLastModified();
     return panel;
   }

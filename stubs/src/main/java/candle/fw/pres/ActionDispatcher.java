@@ -1,7 +1,8 @@
 /*
  * Stand-in for the portal client's presentation layer (candle.fw.pres, not the real product):
  * builds popup menu items from action definitions and dispatches them to the plug-in's handlers
- * (made by class name with their no-argument constructor, one per class): an item is enabled by
+ * (made by class name with their no-argument constructor, one per class for each menu, as they keep
+ * the windows of a run in fields): an item is enabled by
  * handler.isEnabled(ctx, targets, args, 0) and runs handler.execute(ctx, targets, args, 0), with
  * ctx a Hashtable holding "-4301" = the adapter. Its label is the registered bundles'
  * <COMMAND_ID>_MENUTEXT text.
@@ -26,7 +27,7 @@ import javax.swing.JMenuItem;
 import javax.swing.JPanel;
 
 public class ActionDispatcher {
-    private static final Map<String, ActionHandlerAdapter> handlers = new HashMap<String, ActionHandlerAdapter>();
+    private final Map<String, ActionHandlerAdapter> handlers = new HashMap<String, ActionHandlerAdapter>();
 
     private final Hashtable context = new Hashtable();
     private final Object[] targets;
@@ -89,8 +90,8 @@ public class ActionDispatcher {
         return commandId;
     }
 
-    /** The one handler of the named class, or null when it cannot be made. */
-    public static synchronized ActionHandlerAdapter handler(String className) {
+    /** The one handler of the named class for this menu, or null when it cannot be made. */
+    public synchronized ActionHandlerAdapter handler(String className) {
         ActionHandlerAdapter h = handlers.get(className);
         if (h == null) {
             try {
