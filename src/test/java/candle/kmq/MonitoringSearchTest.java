@@ -137,7 +137,7 @@ public class MonitoringSearchTest {
             return null;
         });
         assertNotNull("menu item " + label, item);
-        return Gui.inBackground(item::doClick);
+        return Gui.inBackground(() -> Gui.onEdt(() -> { item.doClick(); return null; }));  // on the event thread, as a user's click
     }
 
     private static JDialog dialog(String text) {

@@ -214,7 +214,7 @@ public class MonitoringTakeActionTest {
         });
         assertNotNull("menu item " + label, item);
         assertTrue(item.isEnabled());
-        return Gui.inBackground(item::doClick);
+        return Gui.inBackground(() -> Gui.onEdt(() -> { item.doClick(); return null; }));  // on the event thread, as a user's click
     }
 
     private static JDialog dialog(String text) {

@@ -553,8 +553,8 @@ INSERT INTO KCF.KCFGLVAR (NAME, VALUE, DESCRIPT, TYPE) VALUES
  ('KCF_AGENT_RETRY', '3', '0', 3), ('UNIQSYS', 'NO', '0', 3), ('LIMIT_RG_SIZE', '0', '0', 3),
  ('SEPARATE_RG_BY_PREFIX', '0', '0', 3), ('KCF_RESOURCE_VALID', 'YYYYYYY', '0', 3),
  ('KCF_DROPDOWN_SOURCE', 'CMS', '0', 3), ('KCF_COPY_PROTO_SEMANTICS', 'COPY', '0', 3),
- ('LQDELPURGE', '0', '0', 3), ('PRODNAME', 'Configuration server stand-in', '0', 3),
- ('PRODVER', '07.30.00', '0', 3),
+ ('LQDELPURGE', '0', '0', 3), ('PRODNAME', 'Configuration server stand-in', '4331730', 3),
+ ('PRODVER', '07.30.00', '4331728', 3),
  ('NODE_FILTER', '*', '0', 4), ('QUEUE_MANAGER_FILTER', '*', '0', 4),
  ('APPL', 'ORDERS', 'Application name used in object names', 2),
  ('ENV', 'PROD', 'Environment of the configuration', 2);

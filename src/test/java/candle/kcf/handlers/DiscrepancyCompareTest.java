@@ -6,12 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import candle.fw.model.PBasedModel;
 import candle.fw.pres.ActionDispatcher;
 import candle.kcf.adapters.KCFBaseTreeAdapter;
 import candle.kcf.dialogs.CompFrame;
 import candle.kcf.dialogs.DiscrepancyFrame;
-import candle.kcf.tree.TreeItem;
 import candle.stub.WorkspaceWindow;
 import candle.test.Gui;
 
@@ -25,9 +23,6 @@ import javax.swing.JFrame;
 import javax.swing.JList;
 import javax.swing.JMenuItem;
 import javax.swing.JTable;
-import javax.swing.JTree;
-import javax.swing.tree.TreeModel;
-import javax.swing.tree.TreePath;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -209,23 +204,6 @@ public class DiscrepancyCompareTest {
 
     /** The node of the Defined Tree at the path of names, its branches expanded. */
     private static Object node(String... path) {
-        return Gui.onEdt(() -> {
-            JTree tree = defined.getTheTree();
-            TreeModel m = tree.getModel();
-            Object node = m.getRoot();
-            TreePath p = new TreePath(node);
-            for (String name : path) {
-                tree.expandPath(p);
-                Object next = null;
-                for (int i = 0; i < m.getChildCount(node); i++) {
-                    Object k = m.getChild(node, i);
-                    if (name.equals(((TreeItem) ((PBasedModel) k).getProperty("KCF_TREEITEM")).name)) next = k;
-                }
-                assertNotNull("no " + name, next);
-                node = next;
-                p = p.pathByAddingChild(node);
-            }
-            return node;
-        });
+        return PopupJobSteps.node(defined, path);
     }
 }

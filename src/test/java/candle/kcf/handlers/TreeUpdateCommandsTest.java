@@ -128,8 +128,8 @@ public class TreeUpdateCommandsTest {
         answer("Name of new Local Queue", "APP." + "X".repeat(45));
         ok("No more than 48 characters");
         answer("Name of new Local Queue", "APP.REQUEST");
-        JDialog taken = ok(null);
-        assertTrue(Gui.text(taken), Gui.text(taken).contains("APP.REQUEST"));
+        String taken = ok(null);
+        assertTrue(taken, taken.contains("APP.REQUEST"));
         assertEquals(1, stored("TO_NAME FROM KCF.CFGOBJ WHERE FROM_HNDL = '0000000000000201' AND TO_NAME = 'APP.REQUEST'").size());
 
         // 0 copies are refused and asked again; cancelling makes none
@@ -188,8 +188,9 @@ public class TreeUpdateCommandsTest {
         });
     }
 
-    /** Presses OK on the message that shows (with part, when given) and gives it back. */
-    private static JDialog ok(String part) {
+    /** Presses OK on the message that shows (with part, when given) and gives back its text, read before OK
+     *  (a closed option pane's dialog loses its content). */
+    private static String ok(String part) {
         long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {
             JDialog d = Gui.onEdt(() -> {
@@ -203,8 +204,11 @@ public class TreeUpdateCommandsTest {
                 return null;
             });
             if (d != null) {
-                Gui.onEdt(() -> { Gui.button(d, "OK").doClick(); return null; });
-                return d;
+                return Gui.onEdt(() -> {
+                    String shown = Gui.text(d);
+                    Gui.button(d, "OK").doClick();
+                    return shown;
+                });
             }
             Gui.sleep(100);
         }

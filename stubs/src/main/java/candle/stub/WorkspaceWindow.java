@@ -27,6 +27,13 @@ import javax.swing.JTabbedPane;
 import javax.swing.WindowConstants;
 
 public class WorkspaceWindow extends JFrame {
+    static {
+        // MouseEvent's class initializer takes the toolkit lock: made first on the event thread (a popup menu built
+        // for a target) while the toolkit thread dispatches a pointer event, the two wait on each other. Done here,
+        // before any window shows.
+        java.awt.event.MouseEvent.getMouseModifiersText(0);
+    }
+
     private final Workspace workspace = new Workspace();
     private final JTabbedPane tabs = new JTabbedPane();
     private final Map<String, PresentationAdapter> adapters = new LinkedHashMap<String, PresentationAdapter>();

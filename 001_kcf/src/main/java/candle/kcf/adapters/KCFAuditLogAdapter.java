@@ -1,14 +1,7 @@
 package candle.kcf.adapters;
 
-import candle.fw.pres.PresentationAdapter;
 import candle.kcf.dialogs.TimeSpanPanel;
-import candle.kcf.util.UpdateStatus;
-import candle.kjr.trace.Function;
 import candle.kjr.trace.Unit;
-import candle.kjr.trace.entryOf;
-
-import java.awt.BorderLayout;
-import java.awt.event.HierarchyEvent;
 
 import javax.swing.JPanel;
 
@@ -18,7 +11,7 @@ import javax.swing.JPanel;
  * for the mode it is opened in, so when the view is shown again after the
  * update mode changed, it is opened anew.
  */
-public class KCFAuditLogAdapter extends PresentationAdapter
+public class KCFAuditLogAdapter extends KCFModeViewAdapter
 {
 	public static String revisionNumber = "$Revision: 1.0 $";
 
@@ -28,41 +21,14 @@ public class KCFAuditLogAdapter extends PresentationAdapter
 		unit = new Unit("KCFAuditLogAdapter","candle.kcf.adapters",revisionNumber);
 	}
 
-	private TimeSpanPanel panel = null;
-	private JPanel holder = null;
-	private boolean openedInUpdateMode;
-
 	public KCFAuditLogAdapter()
 	{
-		super();
+		super(unit);
 	}
 
-	public Object getComponent()
+	/** Opens the panel for the present mode. */
+	protected JPanel makePanel()
 	{
-		Function f = unit.entry(entryOf.Public,"getComponent");
-		if( holder == null )
-		{
-			holder = new JPanel(new BorderLayout());
-			open();
-			holder.addHierarchyListener(e -> {
-				if ((e.getChangeFlags() & HierarchyEvent.SHOWING_CHANGED) != 0 && holder.isShowing()
-						&& openedInUpdateMode != UpdateStatus.isInUpdateMode())
-					open();
-			});
-		}
-		f.exitFunction(holder);
-		return holder;
-	}
-
-	/** Opens the panel (again) for the present mode. */
-	private void open()
-	{
-		if( panel != null )
-			holder.remove(panel);
-		openedInUpdateMode = UpdateStatus.isInUpdateMode();
-		panel = new TimeSpanPanel();
-		holder.add(panel, BorderLayout.CENTER);
-		holder.revalidate();
-		holder.repaint();
+		return new TimeSpanPanel();
 	}
 }

@@ -1,7 +1,6 @@
 package candle.kcf.tables;
 
 import candle.kcf.retriever.Constraint;
-import candle.kcf.retriever.Retriever;
 import candle.kcf.retriever.TableData;
 import candle.kcf.util.BadReturnCode;
 import candle.kcf.util.CMSVersion;
@@ -41,21 +40,8 @@ public class KCFADAC {
 		constraints[2] = new Constraint ("TIME", time);
 
 		String query = (CMSVersion.is ("06.00.00") ? "MC_AUDIT2_U" : "MC_AUDIT2");
-		TableData results = null;
-		Retriever retriever = Retriever.getRetriever ();
-		if (retriever != null)
-			results = retriever.getTableData (query, constraints, retCode);
-
-		if (results == null) {
-			retCode.retCode = -1;
-			function.print ("no table returned");
-		}
-		else if (results.getRowCount () == 0) {
-			retCode.retCode = 4325376 + 6701;	// Audit_Log_Record_Not_Found
-		}
-		else if (results.getRetcode () != 0) {
-			retCode.retCode = results.getRetcode ();
-		}
+		TableData results = SeededQuery.runForRows (function, query, constraints, retCode,
+		                                              4325376 + 6701);	// Audit_Log_Record_Not_Found
 		function.exitFunction (results);
 		return (results);
 	}

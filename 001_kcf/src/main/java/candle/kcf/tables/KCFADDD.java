@@ -1,7 +1,6 @@
 package candle.kcf.tables;
 
 import candle.kcf.retriever.Constraint;
-import candle.kcf.retriever.Retriever;
 import candle.kcf.retriever.TableData;
 import candle.kcf.util.BadReturnCode;
 import candle.kjr.trace.Function;
@@ -38,21 +37,8 @@ public class KCFADDD {
 		constraints[1] = new Constraint ("HANDLE", handle);
 		constraints[2] = new Constraint ("TIME", time);
 
-		TableData results = null;
-		Retriever retriever = Retriever.getRetriever ();
-		if (retriever != null)
-			results = retriever.getTableData ("MC_AUDIT3", constraints, retCode);
-
-		if (results == null) {
-			retCode.retCode = -1;
-			function.print ("no table returned");
-		}
-		else if (results.getRowCount () == 0) {
-			retCode.retCode = 4325376 + 6701;	// Audit_Log_Record_Not_Found
-		}
-		else if (results.getRetcode () != 0) {
-			retCode.retCode = results.getRetcode ();
-		}
+		TableData results = SeededQuery.runForRows (function, "MC_AUDIT3", constraints, retCode,
+		                                              4325376 + 6701);	// Audit_Log_Record_Not_Found
 		function.exitFunction (results);
 		return (results);
 	}

@@ -1,7 +1,6 @@
 package candle.kcf.tables;
 
 import candle.kcf.retriever.Constraint;
-import candle.kcf.retriever.Retriever;
 import candle.kcf.retriever.TableData;
 import candle.kcf.util.BadReturnCode;
 import candle.kjr.trace.Function;
@@ -41,21 +40,8 @@ public class KCFAUDIT {
 		constraints[1] = new Constraint ("START_TIME", startTime);
 		constraints[2] = new Constraint ("END_TIME", endTime);
 
-		TableData results = null;
-		Retriever retriever = Retriever.getRetriever ();
-		if (retriever != null)
-			results = retriever.getTableData ("MC_AUDIT", constraints, retCode);
-
-		if (results == null) {
-			retCode.retCode = -1;
-			function.print ("no table returned");
-		}
-		else if (results.getRowCount () == 0) {
-			retCode.retCode = 4325376 + 6703;	// Audit_Log_No_Records_Found
-		}
-		else if (results.getRetcode () != 0) {
-			retCode.retCode = results.getRetcode ();
-		}
+		TableData results = SeededQuery.runForRows (function, "MC_AUDIT", constraints, retCode,
+		                                              4325376 + 6703);	// Audit_Log_No_Records_Found
 		function.exitFunction (results);
 		return (results);
 	}

@@ -1,7 +1,6 @@
 package candle.kcf.tables;
 
 import candle.kcf.retriever.Constraint;
-import candle.kcf.retriever.Retriever;
 import candle.kcf.retriever.TableData;
 import candle.kcf.util.BadReturnCode;
 import candle.kjr.trace.Function;
@@ -124,29 +123,10 @@ public class KCFUPDT {
 	}
 
 	/**
-		Runs one seeded query.  No table gives retCode -1; a first row with
-		a non-zero RETCODE gives that code.
+		Runs one seeded query (see SeededQuery.run).
 	*/
 	private static TableData runQuery(String query, Constraint[] constraints, BadReturnCode retCode)
 	{
-		Function function = unit.entry (entryOf.Public, "runQuery");
-		TableData results = null;
-
-		Retriever retriever = Retriever.getRetriever ();
-		if (retriever != null)
-			results = retriever.getTableData (query, constraints, retCode);
-
-		if (results == null) {
-			if (retCode != null)
-				retCode.retCode = -1;
-			function.print ("no table returned from " + query);
-		}
-		else if (results.getRowCount () > 0 && results.getRetcode () != 0) {
-			if (retCode != null)
-				retCode.retCode = results.getRetcode ();
-			results = null;
-		}
-		function.exitFunction (results);
-		return (results);
+		return (SeededQuery.run (unit, query, constraints, retCode, SeededQuery.DROP_TABLE));
 	}
 }

@@ -1,7 +1,6 @@
 package candle.kcf.tables;
 
 import candle.kcf.retriever.Constraint;
-import candle.kcf.retriever.Retriever;
 import candle.kcf.retriever.TableData;
 import candle.kcf.util.BadReturnCode;
 import candle.kjr.trace.Function;
@@ -39,24 +38,10 @@ public class KCFVALID {
 		constraints[0] = new Constraint ("USER_HNDL", KCFVERS.getSessionHandle());
 		constraints[1] = new Constraint ("HANDLE", handle);
 
-		TableData results = null;
-		Retriever retriever = Retriever.getRetriever ();
-		if (retriever != null)
-			results = retriever.getTableData ("MC_VALIDATE", constraints, retCode);
-
-		if (results == null) {
-			retCode.retCode = -1;
-			function.print ("no table returned");
-		}
-		else if (results.getRowCount () == 0) {
-			retCode.retCode = 4325376 + 6049;	// NoValidateErrors
-		}
-		else if (results.getRetcode () != 0) {
-			retCode.retCode = results.getRetcode ();
-		}
-		else {
+		TableData results = SeededQuery.runForRows (function, "MC_VALIDATE", constraints, retCode,
+		                                              4325376 + 6049);	// NoValidateErrors
+		if (results != null && results.getRowCount () > 0 && results.getRetcode () == 0)
 			retCode.retCode = 0;
-		}
 		if (function.isTracing (classOf.Flow))
 			function.print (handle + " rc = " + retCode.retCode);
 		function.exitFunction (results);

@@ -38,6 +38,8 @@ public class ActionDispatcher {
         this.targets = targets == null ? new Object[0] : targets;
     }
 
+    private static final int ITEMS_PER_COLUMN = 24;
+
     public Hashtable getContext() {
         return context;
     }
@@ -67,7 +69,13 @@ public class ActionDispatcher {
                     dispatch(h, a);
                 }
             });
+            item.setToolTipText(a.commandId);
             md.getPopupMenu().add(item);
+        }
+        // a long menu is laid out in columns, so that every item stays on the screen
+        int n = md.getPopupMenu().getComponentCount();
+        if (n > ITEMS_PER_COLUMN) {
+            md.getPopupMenu().setLayout(new java.awt.GridLayout(0, (n + ITEMS_PER_COLUMN - 1) / ITEMS_PER_COLUMN));
         }
     }
 

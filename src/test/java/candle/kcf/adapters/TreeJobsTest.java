@@ -1,0 +1,231 @@
+package candle.kcf.adapters;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import candle.fw.model.PBasedModel;
+import candle.fw.pres.ActionDispatcher;
+import candle.kcf.lists.SublistTable;
+import candle.kcf.tree.TreeItem;
+import candle.kcf.util.UpdateStatus;
+import candle.stub.WorkspaceWindow;
+import candle.stub.server.PortalServer;
+import candle.stub.server.Reply;
+import candle.test.Gui;
+
+import java.awt.Component;
+import java.awt.Window;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.swing.AbstractButton;
+import javax.swing.JCheckBox;
+import javax.swing.JComponent;
+import javax.swing.JDialog;
+import javax.swing.JLabel;
+import javax.swing.JMenuItem;
+import javax.swing.JPopupMenu;
+import javax.swing.JTextField;
+import javax.swing.JTree;
+import javax.swing.tree.TreeModel;
+import javax.swing.tree.TreePath;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * The configuration views as the workspace shows them: the defined and prototype trees, the
+ * settings notebook of a selected object with Save, and the update mode switch of the options view.
+ */
+public class TreeJobsTest {
+    private WorkspaceWindow window;
+
+    @Before
+    public void openWorkspace() {
+        window = Gui.openWorkspace();
+    }
+
+    @After
+    public void closeWorkspace() {
+        Gui.onEdt(() -> {
+            for (Window w : Window.getWindows()) {
+                if (w instanceof JDialog && w.isShowing()) w.dispose();
+            }
+            window.cleanup();
+            window.dispose();
+            return null;
+        });
+        UpdateStatus.resetUpdateMode(false, null);
+    }
+
+    @Test
+    public void treesShowTheSeededObjectsAndExpand() {
+        KCFBaseTreeAdapter defined = (KCFBaseTreeAdapter) window.getAdapter("Defined Tree");
+        assertEquals(List.of("Defined View", "PRODUCTION"), shown(defined));
+        expand(defined, "PRODUCTION", "QM1");
+        List<String> rows = shown(defined);
+        assertTrue(rows.toString(), rows.containsAll(List.of("QM1", "QM2", "BATCH", "APP.REQUEST", "APP.REMOTE",
+                "APP.ALIAS", "APP.NAMELIST", "QM1.TO.QM2", "QM2.TO.QM1")));
+        assertFalse("QM2's queues stay folded", rows.contains("BILLING.REQUEST"));
+
+        KCFBaseTreeAdapter proto = (KCFBaseTreeAdapter) window.getAdapter("Prototype Tree");
+        expand(proto, "Resource prototypes");
+        expand(proto, "Configured system prototypes");
+        rows = shown(proto);
+        assertTrue(rows.toString(), rows.containsAll(List.of("Configured system prototypes", "QMGR.PROTO",
+                "Group prototypes", "Resource prototypes", "LOCALQ.PROTO")));
+    }
+
+    @Test
+    public void notebookOfASelectedQueueSavesAnEdit() throws Exception {
+        setUpdateMode(true);
+        KCFBaseTreeAdapter defined = (KCFBaseTreeAdapter) window.getAdapter("Defined Tree");
+        SublistTable notebook = select(defined, "PRODUCTION", "QM1", "APP.REQUEST");
+        assertNotNull("a notebook on the right", notebook);
+        assertTrue(Gui.text(window).contains("Local Queue"));
+        int row = Gui.onEdt(() -> rowOf(notebook, "Queue description"));
+        assertEquals("Order requests", Gui.onEdt(() -> notebook.getValueAt(row, 1).toString()));
+
+        Gui.onEdt(() -> {
+            assertTrue(notebook.editCellAt(row, 1));
+            ((JTextField) notebook.getEditorComponent()).setText("Order requests from the web shop");
+            return null;
+        });
+        Thread save = Gui.inBackground(() -> Gui.onEdt(() -> {
+            Gui.button(window, "Save").doClick();
+            return null;
+        }));
+        JDialog done = Gui.waitForDialog("successful", 10000);
+        assertNotNull("a success message", done);
+        Gui.onEdt(() -> { Gui.button(done, "OK").doClick(); return null; });
+        save.join(10000);
+
+        assertEquals("Order requests from the web shop", sql("PROP_VAL FROM KCF.CFGPROP"
+                + " WHERE HANDLE = '0000000000000301' AND PROP_ID = 6109").get(0)[0]);
+        assertEquals("5", sql("TO_VERS FROM KCF.CFGOBJ WHERE HANDLE = '0000000000000301'").get(0)[0]);
+    }
+
+    @Test
+    public void optionsViewSwitchesUpdateModeOn() {
+        JComponent options = (JComponent) window.getTabs().getComponentAt(window.getTabs().indexOfTab("UpdateAdapter"));
+        JCheckBox box = Gui.find(options, JCheckBox.class, b -> "Update mode".equals(b.getText()));
+        assertFalse(box.isSelected());
+        KCFBaseTreeAdapter defined = (KCFBaseTreeAdapter) window.getAdapter("Defined Tree");
+        PBasedModel queue = node(defined, "PRODUCTION", "QM1", "APP.ALIAS");
+        assertFalse("delete is not offered in view mode", item(defined, "DELETE_DEFINED", queue).isEnabled());
+
+        Gui.onEdt(() -> { box.doClick(); return null; });
+        assertTrue(UpdateStatus.isInUpdateMode());
+        assertTrue("the options can be saved", Gui.button(options, "Save").isEnabled());
+        assertTrue("delete is offered", item(defined, "DELETE_DEFINED", queue).isEnabled());
+        // an object opened in update mode is locked for this session on the server
+        select(defined, "PRODUCTION", "QM1", "APP.ALIAS");
+        assertEquals(1, sql("HANDLE FROM KCF.KCFLOCK WHERE HANDLE = '0000000000000304'").size());
+
+        Gui.onEdt(() -> { box.doClick(); return null; });
+        assertFalse(UpdateStatus.isInUpdateMode());
+        assertEquals("leaving update mode releases the locks", 0,
+                sql("HANDLE FROM KCF.KCFLOCK WHERE HANDLE = '0000000000000304'").size());
+    }
+
+    // ------------------------------------------------------------------------------------------
+
+    private void setUpdateMode(boolean on) {
+        JComponent options = (JComponent) window.getTabs().getComponentAt(window.getTabs().indexOfTab("UpdateAdapter"));
+        JCheckBox box = Gui.find(options, JCheckBox.class, b -> "Update mode".equals(b.getText()));
+        Gui.onEdt(() -> {
+            if (box.isSelected() != on) box.doClick();
+            return null;
+        });
+        assertEquals(on, UpdateStatus.isInUpdateMode());
+    }
+
+    /** The texts of the tree's rows as its renderer shows them. */
+    public static List<String> shown(KCFBaseTreeAdapter a) {
+        return Gui.onEdt(() -> {
+            JTree tree = a.getTheTree();
+            List<String> texts = new ArrayList<String>();
+            for (int i = 0; i < tree.getRowCount(); i++) {
+                Object v = tree.getPathForRow(i).getLastPathComponent();
+                Component c = tree.getCellRenderer().getTreeCellRendererComponent(tree, v, false, false, false, i, false);
+                texts.add(((JLabel) c).getText().trim());
+            }
+            return texts;
+        });
+    }
+
+    /** The node at the path of names below the root, its ancestors expanded as a user would. */
+    public static PBasedModel node(KCFBaseTreeAdapter a, String... names) {
+        return Gui.onEdt(() -> (PBasedModel) path(a, names).getLastPathComponent());
+    }
+
+    /** Expands the node at the path of names below the root, as a click on its handle would. */
+    public static void expand(KCFBaseTreeAdapter a, String... names) {
+        Gui.onEdt(() -> {
+            a.getTheTree().expandPath(path(a, names));
+            return null;
+        });
+    }
+
+    /** Selects the node at the path and gives the notebook shown on the right (or null). */
+    public static SublistTable select(KCFBaseTreeAdapter a, String... names) {
+        return Gui.onEdt(() -> {
+            JTree tree = a.getTheTree();
+            tree.setSelectionPath(path(a, names));
+            return Gui.find(tree.getTopLevelAncestor(), SublistTable.class, x -> x.isShowing());
+        });
+    }
+
+    private static TreePath path(KCFBaseTreeAdapter a, String... names) {
+        JTree tree = a.getTheTree();
+        TreeModel m = tree.getModel();
+        Object node = m.getRoot();
+        TreePath p = new TreePath(node);
+        for (String name : names) {
+            tree.expandPath(p);
+            Object next = null;
+            for (int i = 0; i < m.getChildCount(node) && next == null; i++) {
+                Object k = m.getChild(node, i);
+                Object ti = ((PBasedModel) k).getProperty("KCF_TREEITEM");
+                if (ti instanceof TreeItem && name.equals(((TreeItem) ti).name)) next = k;
+            }
+            assertNotNull("no " + name + " in the tree", next);
+            node = next;
+            p = p.pathByAddingChild(node);
+        }
+        tree.scrollPathToVisible(p);
+        return p;
+    }
+
+    /** The popup menu item of the command for the nodes, as a right click builds the menu. */
+    public static JMenuItem item(KCFBaseTreeAdapter a, String command, PBasedModel... nodes) {
+        return Gui.onEdt(() -> {
+            JPopupMenu menu = ActionDispatcher.popupFor(a, nodes);
+            for (Component c : menu.getComponents()) {
+                if (c instanceof JMenuItem && command.equals(((AbstractButton) c).getActionCommand())) return (JMenuItem) c;
+            }
+            throw new AssertionError("no " + command + " in the menu");
+        });
+    }
+
+    private static int rowOf(SublistTable t, String attribute) {
+        for (int i = 0; i < t.getRowCount(); i++) {
+            if (attribute.equals(String.valueOf(t.getValueAt(i, 0)).trim())) return i;
+        }
+        throw new AssertionError("no " + attribute + " in the notebook");
+    }
+
+    /** Rows of "SELECT " + text on the server. */
+    public static List<String[]> sql(String text) {
+        Map<String, String> c = new HashMap<String, String>();
+        c.put("#GENERICSQL", text);
+        Reply r = PortalServer.get().request("REPORT", "REPORT", "MC_GENERIC", c);
+        assertEquals(text, 0, r.errorCode);
+        return r.rows;
+    }
+}

@@ -1,0 +1,102 @@
+package candle.kcf.handlers;
+
+import static candle.kcf.handlers.PopupJobSteps.answer;
+import static candle.kcf.handlers.PopupJobSteps.click;
+import static candle.kcf.handlers.PopupJobSteps.dialog;
+import static candle.kcf.handlers.PopupJobSteps.ended;
+import static candle.kcf.handlers.PopupJobSteps.item;
+import static candle.kcf.handlers.PopupJobSteps.node;
+import static candle.kcf.handlers.PopupJobSteps.rows;
+import static candle.kcf.handlers.PopupJobSteps.stored;
+import static candle.kcf.handlers.PopupJobSteps.updateMode;
+import static candle.kcf.handlers.PopupJobSteps.window;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import candle.kcf.adapters.KCFBaseTreeAdapter;
+import candle.kcf.dialogs.KCFTableFrame;
+import candle.kcf.dialogs.ViewAuthorizationFrame;
+import candle.stub.WorkspaceWindow;
+import candle.test.Gui;
+
+import java.util.List;
+
+import javax.swing.JDialog;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Start a channel, submit an MQSC command and view an object's authorities, from the Defined
+ * Tree's popup menu: what the user sees and what the server recorded or holds.
+ */
+public class AgentCommandTest {
+    private static final String LOG = "KIND, NAME, CONSTRAINTS FROM KCF.ACTIONLOG WHERE KIND IN ('CHANNEL_START', 'MQSC') ORDER BY ID";
+
+    private static WorkspaceWindow w;
+    private static KCFBaseTreeAdapter tree;
+
+    @BeforeClass
+    public static void open() {
+        w = Gui.openWorkspace();
+        tree = (KCFBaseTreeAdapter) w.getAdapter("Defined Tree");
+    }
+
+    @After
+    public void close() {
+        PopupJobSteps.closeWindows();
+    }
+
+    @Test
+    public void startChannelShowsTheResultAndIsRecorded() throws Exception {
+        updateMode(w, true);
+        Thread job = click(item(tree, node(tree, "PRODUCTION", "QM1", "QM1.TO.QM2"), "CHANNEL_COMMAND_START", "Start"));
+        KCFTableFrame result = window(KCFTableFrame.class, "Channel Command -- Start");
+        ended(job);
+        assertEquals(List.of("QM1.TO.QM2 | Sender Channel | KCFRPACT ok"), rows(result));
+        assertTrue(stored(LOG).contains(
+            "CHANNEL_START | QM1.TO.QM2 | HANDLE=0000000000000305, QMGR=QM1, MQSC=START CHANNEL(QM1.TO.QM2)"));
+    }
+
+    @Test
+    public void submitCommandSendsItToTheQueueManager() throws Exception {
+        updateMode(w, true);
+        Thread job = click(item(tree, node(tree, "PRODUCTION", "QM2"), "SUBMIT_COMMAND", "Submit MQ command .."));
+        answer("Command to submit:", "DISPLAY QLOCAL(BILLING.REQUEST)");
+        KCFTableFrame result = window(KCFTableFrame.class, "Submit");
+        ended(job);
+        assertEquals(List.of("QM2 | 0"), rows(result));
+        assertTrue(stored(LOG).contains("MQSC | QM2 | HANDLE=0000000000000202, COMMAND=DISPLAY QLOCAL(BILLING.REQUEST)"));
+    }
+
+    @Test
+    public void viewAuthoritiesListsThoseOfTheObject() throws Exception {
+        Thread job = click(item(tree, node(tree, "PRODUCTION", "QM1"), "VIEW_AUTHORIZATION", "View authorities"));
+        ViewAuthorizationFrame frame = window(ViewAuthorizationFrame.class, "Authorities for QM1");
+        ended(job);
+        assertEquals(List.of("QM1 | OPERATOR | USER | READ | READ", "QM1 | SYSADMIN | USER | DELETE | EXECUTE",
+            "QM1 | MQADMINS | GROUP | UPDATE | EXECUTE"), rows(frame));
+        assertEquals(List.of("MQADMINS", "OPERATOR", "SYSADMIN"),
+            stored("USR_NAME FROM KCF.KCFAUTH WHERE OBJ_HNDL = '0000000000000201' ORDER BY USR_NAME"));
+    }
+
+    /** Channel commands need update mode; a command holding a double quote is refused and not sent. */
+    @Test
+    public void commandsNeedUpdateModeAndNoDoubleQuote() throws Exception {
+        Object channel = node(tree, "PRODUCTION", "QM1", "QM2.TO.QM1");
+        updateMode(w, false);
+        assertFalse(item(tree, channel, "CHANNEL_COMMAND_START", "Start").isEnabled());
+        updateMode(w, true);
+        assertTrue(item(tree, channel, "CHANNEL_COMMAND_START", "Start").isEnabled());
+
+        List<String> before = stored(LOG);
+        Thread job = click(item(tree, node(tree, "PRODUCTION", "QM1"), "SUBMIT_COMMAND", "Submit MQ command .."));
+        answer("Command to submit:", "DISPLAY QLOCAL(\"APP.REQUEST\")");
+        JDialog refused = dialog("Error Command to submit:DISPLAY QLOCAL(\"APP.REQUEST\")");
+        Gui.onEdt(() -> { Gui.button(refused, "OK").doClick(); return null; });
+        ended(job);
+        assertEquals(before, stored(LOG));
+    }
+}
