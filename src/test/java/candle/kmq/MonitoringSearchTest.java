@@ -1,5 +1,6 @@
 package candle.kmq;
 
+import static candle.kcf.handlers.PopupJobSteps.dialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -138,12 +139,6 @@ public class MonitoringSearchTest {
         });
         assertNotNull("menu item " + label, item);
         return Gui.inBackground(() -> Gui.onEdt(() -> { item.doClick(); return null; }));  // on the event thread, as a user's click
-    }
-
-    private static JDialog dialog(String text) {
-        JDialog d = Gui.waitForDialog(text, 10000);
-        assertNotNull("dialog showing " + text, d);
-        return d;
     }
 
     /** The combo box of the dialog that offers the item. */

@@ -1,5 +1,6 @@
 package candle.kmq;
 
+import static candle.kcf.handlers.PopupJobSteps.dialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -215,12 +216,6 @@ public class MonitoringTakeActionTest {
         assertNotNull("menu item " + label, item);
         assertTrue(item.isEnabled());
         return Gui.inBackground(() -> Gui.onEdt(() -> { item.doClick(); return null; }));  // on the event thread, as a user's click
-    }
-
-    private static JDialog dialog(String text) {
-        JDialog d = Gui.waitForDialog(text, 10000);
-        assertNotNull("dialog showing " + text, d);
-        return d;
     }
 
     private static JTextField field(JDialog d, String text) {

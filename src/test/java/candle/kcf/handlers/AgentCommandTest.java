@@ -1,53 +1,26 @@
 package candle.kcf.handlers;
 
-import static candle.kcf.handlers.PopupJobSteps.answer;
-import static candle.kcf.handlers.PopupJobSteps.click;
-import static candle.kcf.handlers.PopupJobSteps.dialog;
-import static candle.kcf.handlers.PopupJobSteps.ended;
-import static candle.kcf.handlers.PopupJobSteps.item;
-import static candle.kcf.handlers.PopupJobSteps.node;
-import static candle.kcf.handlers.PopupJobSteps.rows;
-import static candle.kcf.handlers.PopupJobSteps.stored;
-import static candle.kcf.handlers.PopupJobSteps.updateMode;
-import static candle.kcf.handlers.PopupJobSteps.window;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import candle.kcf.adapters.KCFBaseTreeAdapter;
 import candle.kcf.dialogs.KCFTableFrame;
 import candle.kcf.dialogs.ViewAuthorizationFrame;
-import candle.stub.WorkspaceWindow;
 import candle.test.Gui;
 
 import java.util.List;
 
 import javax.swing.JDialog;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
  * Start a channel, submit an MQSC command and view an object's authorities, from the Defined
  * Tree's popup menu: what the user sees and what the server recorded or holds.
  */
-public class AgentCommandTest {
+public class AgentCommandTest extends PopupJobSteps {
     private static final String LOG = "KIND, NAME, CONSTRAINTS FROM KCF.ACTIONLOG WHERE KIND IN ('CHANNEL_START', 'MQSC') ORDER BY ID";
 
-    private static WorkspaceWindow w;
-    private static KCFBaseTreeAdapter tree;
-
-    @BeforeClass
-    public static void open() {
-        w = Gui.openWorkspace();
-        tree = (KCFBaseTreeAdapter) w.getAdapter("Defined Tree");
-    }
-
-    @After
-    public void close() {
-        PopupJobSteps.closeWindows();
-    }
 
     @Test
     public void startChannelShowsTheResultAndIsRecorded() throws Exception {

@@ -1,11 +1,5 @@
 package candle.kcf.handlers;
 
-import static candle.kcf.handlers.PopupJobSteps.click;
-import static candle.kcf.handlers.PopupJobSteps.dialog;
-import static candle.kcf.handlers.PopupJobSteps.ended;
-import static candle.kcf.handlers.PopupJobSteps.item;
-import static candle.kcf.handlers.PopupJobSteps.stored;
-import static candle.kcf.handlers.PopupJobSteps.window;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +8,6 @@ import candle.fw.model.PBasedModel;
 import candle.fw.pres.PresentationAdapter;
 import candle.kcf.enveditor.AgentConfigurationTree;
 import candle.kcf.enveditor.AgentEditor;
-import candle.stub.WorkspaceWindow;
 import candle.test.Gui;
 
 import java.awt.Component;
@@ -27,7 +20,6 @@ import javax.swing.JLabel;
 import javax.swing.JTree;
 import javax.swing.text.JTextComponent;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -36,20 +28,14 @@ import org.junit.Test;
  * or of any agent (CONFIGURE_AGENTS on its root): the agent editor shows what the server holds,
  * and a saved edit is stored and handed to the agent; out-of-range values are refused.
  */
-public class AgentConfigurationTest {
+public class AgentConfigurationTest extends PopupJobSteps {
     private static final String HOSTA_MC = "NAME, VALUE FROM KCF.AGENTENV WHERE AGENT_HNDL = '0000000000000801' ORDER BY NAME";
 
     private static PresentationAdapter physical;
 
     @BeforeClass
-    public static void open() {
-        WorkspaceWindow w = Gui.openWorkspace();
+    public static void openPhysical() {
         physical = w.getAdapter("Physical");
-    }
-
-    @After
-    public void close() {
-        PopupJobSteps.closeWindows();
     }
 
     @Test

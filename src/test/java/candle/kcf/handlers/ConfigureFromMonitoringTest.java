@@ -1,12 +1,5 @@
 package candle.kcf.handlers;
 
-import static candle.kcf.handlers.PopupJobSteps.click;
-import static candle.kcf.handlers.PopupJobSteps.ended;
-import static candle.kcf.handlers.PopupJobSteps.item;
-import static candle.kcf.handlers.PopupJobSteps.press;
-import static candle.kcf.handlers.PopupJobSteps.stored;
-import static candle.kcf.handlers.PopupJobSteps.updateMode;
-import static candle.kcf.handlers.PopupJobSteps.window;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -14,19 +7,14 @@ import static org.junit.Assert.assertTrue;
 
 import candle.fw.model.PBasedTable;
 import candle.kcf.dialogs.TwoColumnListDialog;
-import candle.kcf.lists.CompositeList;
 import candle.stub.MonitoringView;
-import candle.stub.WorkspaceWindow;
 import candle.test.Gui;
 
 import java.awt.Window;
 import java.util.Arrays;
 import java.util.List;
 
-import javax.swing.JTable;
-import javax.swing.text.JTextComponent;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -35,19 +23,12 @@ import org.junit.Test;
  * settings notebook of the configured object; "Update Actual and Save" stores the edit and updates
  * the queue manager (recorded). A row whose object is not configured opens nothing.
  */
-public class ConfigureFromMonitoringTest {
-    private static WorkspaceWindow w;
+public class ConfigureFromMonitoringTest extends PopupJobSteps {
     private static MonitoringView view;
 
     @BeforeClass
-    public static void open() {
-        w = Gui.openWorkspace();
+    public static void openMonitoringView() {
         view = w.getMonitoringView();
-    }
-
-    @After
-    public void close() {
-        PopupJobSteps.closeWindows();
     }
 
     @Test
@@ -111,33 +92,5 @@ public class ConfigureFromMonitoringTest {
 
     private static String cell(PBasedTable.Row row, String property) {
         return row.getProperty(property, "", true).toString().trim();
-    }
-
-    /** The value of the attribute as the notebook shows it. */
-    private static String shown(TwoColumnListDialog d, String attribute) {
-        int r = row(d, attribute);
-        return Gui.onEdt(() -> String.valueOf(d.getSublistTable().getValueAt(r, 1)));
-    }
-
-    /** Types a value into the attribute's cell and ends the edit, as a user does. */
-    private static void edit(TwoColumnListDialog d, String attribute, String value) {
-        int r = row(d, attribute);
-        Gui.onEdt(() -> {
-            JTable t = d.getSublistTable();
-            assertTrue(attribute + " is edited", t.editCellAt(r, 1));
-            ((JTextComponent) t.getEditorComponent()).setText(value);
-            t.getCellEditor().stopCellEditing();
-            return null;
-        });
-    }
-
-    private static int row(TwoColumnListDialog d, String attribute) {
-        return Gui.onEdt(() -> {
-            CompositeList list = d.getCompositeList();
-            for (int r = 0; r < list.getRowCount(); r++) {
-                if (!list.isSectionHeader(r) && attribute.equals(list.getValueAt(r, 0))) return r;
-            }
-            throw new AssertionError("no attribute " + attribute);
-        });
     }
 }

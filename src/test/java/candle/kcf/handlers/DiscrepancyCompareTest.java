@@ -43,10 +43,7 @@ public class DiscrepancyCompareTest {
 
     @After
     public void closeWindows() {
-        Gui.onEdt(() -> {
-            for (Window f : Window.getWindows()) if (f.isShowing() && !(f instanceof WorkspaceWindow)) f.dispose();
-            return null;
-        });
+        PopupJobSteps.closeWindows();
     }
 
     @Test

@@ -1,19 +1,9 @@
 package candle.kcf.handlers;
 
-import static candle.kcf.handlers.PopupJobSteps.click;
-import static candle.kcf.handlers.PopupJobSteps.dialog;
-import static candle.kcf.handlers.PopupJobSteps.ended;
-import static candle.kcf.handlers.PopupJobSteps.item;
-import static candle.kcf.handlers.PopupJobSteps.node;
-import static candle.kcf.handlers.PopupJobSteps.press;
-import static candle.kcf.handlers.PopupJobSteps.stored;
-import static candle.kcf.handlers.PopupJobSteps.updateMode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import candle.kcf.adapters.KCFBaseTreeAdapter;
-import candle.stub.WorkspaceWindow;
 import candle.test.Gui;
 
 import java.io.File;
@@ -25,8 +15,6 @@ import javax.swing.JDialog;
 import javax.swing.JFileChooser;
 import javax.swing.JTextField;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -35,23 +23,10 @@ import org.junit.rules.TemporaryFolder;
  * Export an object to an XML file and import a file into the configuration, from the Defined
  * Tree's popup menu, choosing the file in the file chooser as a user does; and the rules they rest on.
  */
-public class ExportImportTest {
-    private static WorkspaceWindow w;
-    private static KCFBaseTreeAdapter tree;
+public class ExportImportTest extends PopupJobSteps {
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
-
-    @BeforeClass
-    public static void open() {
-        w = Gui.openWorkspace();
-        tree = (KCFBaseTreeAdapter) w.getAdapter("Defined Tree");
-    }
-
-    @After
-    public void close() {
-        PopupJobSteps.closeWindows();
-    }
 
     @Test
     public void exportWritesTheObjectAndImportBringsItToAnotherQueueManager() throws Exception {

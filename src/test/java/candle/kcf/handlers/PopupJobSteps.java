@@ -2,10 +2,14 @@ package candle.kcf.handlers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import candle.fw.model.PBasedModel;
 import candle.fw.pres.ActionDispatcher;
 import candle.fw.pres.PresentationAdapter;
+import candle.kcf.adapters.KCFBaseTreeAdapter;
+import candle.kcf.dialogs.TwoColumnListDialog;
+import candle.kcf.lists.CompositeList;
 import candle.kcf.tree.TreeItem;
 import candle.stub.WorkspaceWindow;
 import candle.stub.server.PortalServer;
@@ -26,15 +30,34 @@ import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.JTree;
 import javax.swing.tree.TreeModel;
+import javax.swing.text.JTextComponent;
 import javax.swing.tree.TreePath;
+
+import org.junit.After;
+import org.junit.BeforeClass;
 
 /**
  * Steps a user takes for the popup menu jobs (export/import, schedules, agent commands, agent
  * configuration, configure from monitoring): right click a node or row, pick a menu item, answer
- * its windows; and what the server holds afterwards.
+ * its windows; and what the server holds afterwards. A test class of these jobs extends it for the
+ * workspace opened once (w, its Defined Tree view tree) and the windows closed after each test.
  */
-public final class PopupJobSteps {
-    private PopupJobSteps() {
+public class PopupJobSteps {
+    protected static WorkspaceWindow w;
+    protected static KCFBaseTreeAdapter tree;
+
+    protected PopupJobSteps() {
+    }
+
+    @BeforeClass
+    public static void open() {
+        w = Gui.openWorkspace();
+        tree = (KCFBaseTreeAdapter) w.getAdapter("Defined Tree");
+    }
+
+    @After
+    public void close() {
+        closeWindows();
     }
 
     /** Sets the options view's "Update mode" box as a user does. */
@@ -71,7 +94,7 @@ public final class PopupJobSteps {
     }
 
     /** The showing dialog whose text holds part. */
-    static JDialog dialog(String part) {
+    public static JDialog dialog(String part) {
         JDialog d = Gui.waitForDialog(part, 10000);
         assertNotNull("a dialog with " + part, d);
         return d;
@@ -145,7 +168,7 @@ public final class PopupJobSteps {
     }
 
     /** The node of a configuration tree view at the path of names, its branches expanded. */
-    public static Object node(candle.kcf.adapters.KCFBaseTreeAdapter adapter, String... path) {
+    public static Object node(KCFBaseTreeAdapter adapter, String... path) {
         return Gui.onEdt(() -> {
             JTree tree = adapter.getTheTree();
             TreeModel m = tree.getModel();
@@ -164,6 +187,34 @@ public final class PopupJobSteps {
                 p = p.pathByAddingChild(node);
             }
             return node;
+        });
+    }
+
+    /** The value of the attribute as the notebook shows it. */
+    static String shown(TwoColumnListDialog d, String attribute) {
+        int r = row(d, attribute);
+        return Gui.onEdt(() -> String.valueOf(d.getSublistTable().getValueAt(r, 1)));
+    }
+
+    /** Types a value into the attribute's cell and ends the edit, as a user does. */
+    static void edit(TwoColumnListDialog d, String attribute, String value) {
+        int r = row(d, attribute);
+        Gui.onEdt(() -> {
+            JTable t = d.getSublistTable();
+            assertTrue(attribute + " is edited", t.editCellAt(r, 1));
+            ((JTextComponent) t.getEditorComponent()).setText(value);
+            t.getCellEditor().stopCellEditing();
+            return null;
+        });
+    }
+
+    private static int row(TwoColumnListDialog d, String attribute) {
+        return Gui.onEdt(() -> {
+            CompositeList list = d.getCompositeList();
+            for (int r = 0; r < list.getRowCount(); r++) {
+                if (!list.isSectionHeader(r) && attribute.equals(list.getValueAt(r, 0))) return r;
+            }
+            throw new AssertionError("no attribute " + attribute);
         });
     }
 }

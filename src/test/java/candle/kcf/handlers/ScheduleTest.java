@@ -1,57 +1,26 @@
 package candle.kcf.handlers;
 
-import static candle.kcf.handlers.PopupJobSteps.answer;
-import static candle.kcf.handlers.PopupJobSteps.click;
-import static candle.kcf.handlers.PopupJobSteps.dialog;
-import static candle.kcf.handlers.PopupJobSteps.ended;
-import static candle.kcf.handlers.PopupJobSteps.item;
-import static candle.kcf.handlers.PopupJobSteps.node;
-import static candle.kcf.handlers.PopupJobSteps.press;
-import static candle.kcf.handlers.PopupJobSteps.rows;
-import static candle.kcf.handlers.PopupJobSteps.stored;
-import static candle.kcf.handlers.PopupJobSteps.updateMode;
-import static candle.kcf.handlers.PopupJobSteps.window;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import candle.kcf.adapters.KCFBaseTreeAdapter;
 import candle.kcf.dialogs.KCFTableFrame;
 import candle.kcf.dialogs.TwoColumnListDialog;
-import candle.kcf.lists.CompositeList;
-import candle.stub.WorkspaceWindow;
 import candle.test.Gui;
 
 import java.util.List;
 
 import javax.swing.JDialog;
 import javax.swing.JTable;
-import javax.swing.text.JTextComponent;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
  * View the scheduled actions of a queue manager and create one, from the Defined Tree's popup
  * menu; and the rules of a new action's name.
  */
-public class ScheduleTest {
+public class ScheduleTest extends PopupJobSteps {
     private static final String SCHEDULES = "o.TO_NAME FROM KCF.CFGOBJ o WHERE o.TO_TYPE = 33 ORDER BY o.TO_NAME";
-
-    private static WorkspaceWindow w;
-    private static KCFBaseTreeAdapter tree;
-
-    @BeforeClass
-    public static void open() {
-        w = Gui.openWorkspace();
-        tree = (KCFBaseTreeAdapter) w.getAdapter("Defined Tree");
-    }
-
-    @After
-    public void close() {
-        PopupJobSteps.closeWindows();
-    }
 
     @Test
     public void viewListsTheSeededScheduledAction() throws Exception {
@@ -105,33 +74,5 @@ public class ScheduleTest {
         Gui.onEdt(() -> { Gui.button(again, "Cancel").doClick(); return null; });
         ended(job);
         assertEquals(before, stored(SCHEDULES));
-    }
-
-    /** The value of the attribute as the notebook shows it. */
-    private static String shown(TwoColumnListDialog d, String attribute) {
-        int r = row(d, attribute);
-        return Gui.onEdt(() -> String.valueOf(d.getSublistTable().getValueAt(r, 1)));
-    }
-
-    /** Types a value into the attribute's cell and ends the edit, as a user does. */
-    private static void edit(TwoColumnListDialog d, String attribute, String value) {
-        int r = row(d, attribute);
-        Gui.onEdt(() -> {
-            JTable t = d.getSublistTable();
-            assertTrue(attribute + " is edited", t.editCellAt(r, 1));
-            ((JTextComponent) t.getEditorComponent()).setText(value);
-            t.getCellEditor().stopCellEditing();
-            return null;
-        });
-    }
-
-    private static int row(TwoColumnListDialog d, String attribute) {
-        return Gui.onEdt(() -> {
-            CompositeList list = d.getCompositeList();
-            for (int r = 0; r < list.getRowCount(); r++) {
-                if (!list.isSectionHeader(r) && attribute.equals(list.getValueAt(r, 0))) return r;
-            }
-            throw new AssertionError("no attribute " + attribute);
-        });
     }
 }

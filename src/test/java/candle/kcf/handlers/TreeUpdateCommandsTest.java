@@ -1,5 +1,9 @@
 package candle.kcf.handlers;
 
+import static candle.kcf.handlers.PopupJobSteps.answer;
+import static candle.kcf.handlers.PopupJobSteps.dialog;
+import static candle.kcf.handlers.PopupJobSteps.node;
+import static candle.kcf.handlers.PopupJobSteps.updateMode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -21,12 +25,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import javax.swing.JCheckBox;
 import javax.swing.JDialog;
 import javax.swing.JMenuItem;
 import javax.swing.JTable;
 import javax.swing.JTextField;
-import javax.swing.JTree;
 import javax.swing.tree.TreeModel;
 import javax.swing.tree.TreePath;
 
@@ -52,15 +54,12 @@ public class TreeUpdateCommandsTest {
 
     @After
     public void closeWindows() {
-        Gui.onEdt(() -> {
-            for (Window f : Window.getWindows()) if (f.isShowing() && !(f instanceof WorkspaceWindow)) f.dispose();
-            return null;
-        });
+        PopupJobSteps.closeWindows();
     }
 
     @Test
     public void createMakesALocalQueueThatShowsInTheTree() {
-        updateMode(true);
+        updateMode(w, true);
         run(defined, "LCL_Q_OBJ", node(defined, "PRODUCTION", "QM1"));
         answer("Name of new Local Queue", "APP.CREATED");
 
@@ -75,7 +74,7 @@ public class TreeUpdateCommandsTest {
 
     @Test
     public void replicateMakesNumberedCopiesBesideTheObject() {
-        updateMode(true);
+        updateMode(w, true);
         run(defined, "REPLICATE", node(defined, "PRODUCTION", "QM1", "BATCH", "APP.BATCH.INPUT"));
         answer("replication count", "2");
         answer("variable name", "N");
@@ -92,7 +91,7 @@ public class TreeUpdateCommandsTest {
 
     @Test
     public void disinheritUnlinksAnObjectFromItsPrototypeAndKeepsItsSettings() {
-        updateMode(true);
+        updateMode(w, true);
         assertEquals(List.of("LOCALQ.PROTO"), stored("PROP_VAL FROM KCF.CFGPROP WHERE HANDLE = '0000000000000301' AND PROP_ID = 12"));
         run(defined, "DISINHERIT2", node(defined, "PRODUCTION", "QM1", "APP.REQUEST"));
         ok("Update successful");
@@ -115,10 +114,10 @@ public class TreeUpdateCommandsTest {
     public void rulesUpdateModeNamesCountsAndPrototypeUse() {
         Object qm1 = node(defined, "PRODUCTION", "QM1");
         Object remote = node(defined, "PRODUCTION", "QM1", "APP.REMOTE");
-        updateMode(false);
+        updateMode(w, false);
         assertFalse(item(defined, "LCL_Q_OBJ", qm1).isEnabled());
         assertFalse(item(defined, "REPLICATE", remote).isEnabled());
-        updateMode(true);
+        updateMode(w, true);
         assertTrue(item(defined, "LCL_Q_OBJ", qm1).isEnabled());
         assertFalse("APP.REMOTE is not based on a prototype", item(defined, "DISINHERIT2", remote).isEnabled());
         int before = stored("TO_NAME FROM KCF.CFGOBJ").size();
@@ -144,15 +143,6 @@ public class TreeUpdateCommandsTest {
 
     // ---------------------------------------------------------------------------------------
 
-    private static void updateMode(boolean on) {
-        JCheckBox box = Gui.find(w.getTabs().getComponentAt(w.getTabs().indexOfTab("UpdateAdapter")), JCheckBox.class,
-            b -> "Update mode".equals(b.getText()));
-        Gui.onEdt(() -> {
-            if (box.isSelected() != on) box.doClick();
-            return null;
-        });
-    }
-
     /** Clicks the command's popup menu item for the targets on the event thread, without waiting for it. */
     private static void run(KCFBaseTreeAdapter adapter, String command, Object... targets) {
         JMenuItem item = item(adapter, command, targets);
@@ -169,22 +159,6 @@ public class TreeUpdateCommandsTest {
                 m -> command.equals(m.getActionCommand()));
             assertNotNull("no " + command + " in the menu", item);
             return item;
-        });
-    }
-
-    private static JDialog dialog(String part) {
-        JDialog d = Gui.waitForDialog(part, 10000);
-        assertNotNull("a dialog with " + part, d);
-        return d;
-    }
-
-    /** Types the answer into the input dialog asking part and presses OK. */
-    private static void answer(String part, String text) {
-        JDialog d = dialog(part);
-        Gui.onEdt(() -> {
-            Gui.find(d, JTextField.class, x -> true).setText(text);
-            Gui.button(d, "OK").doClick();
-            return null;
         });
     }
 
@@ -268,28 +242,6 @@ public class TreeUpdateCommandsTest {
             TreeModel m = defined.getTheTree().getModel();
             for (int i = 0; i < m.getChildCount(node); i++) names.add(treeItem(m.getChild(node, i)).name);
             return names;
-        });
-    }
-
-    /** The node of a tree view at the path of names, its branches expanded. */
-    private static Object node(KCFBaseTreeAdapter adapter, String... path) {
-        return Gui.onEdt(() -> {
-            JTree tree = adapter.getTheTree();
-            TreeModel m = tree.getModel();
-            Object node = m.getRoot();
-            TreePath p = new TreePath(node);
-            for (String name : path) {
-                tree.expandPath(p);
-                Object next = null;
-                for (int i = 0; i < m.getChildCount(node); i++) {
-                    Object k = m.getChild(node, i);
-                    if (name.equals(treeItem(k).name)) next = k;
-                }
-                assertNotNull("no " + name, next);
-                node = next;
-                p = p.pathByAddingChild(node);
-            }
-            return node;
         });
     }
 
