@@ -6,12 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import candle.fw.model.PBasedTable;
-import candle.fw.pres.ActionDispatcher;
-import candle.stub.MonitoringView;
-import candle.stub.WorkspaceWindow;
 import candle.test.Gui;
 
-import java.awt.Component;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -20,35 +16,12 @@ import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JMenuItem;
-import javax.swing.JPopupMenu;
 import javax.swing.SwingUtilities;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 /** The topic search and the archived-event search of the Monitoring view, on the seeded rows. */
-public class MonitoringSearchTest {
-    private WorkspaceWindow window;
-    private MonitoringView view;
-
-    @Before
-    public void openWorkspace() {
-        window = Gui.openWorkspace();
-        view = window.getMonitoringView();
-    }
-
-    @After
-    public void closeWorkspace() {
-        Gui.onEdt(() -> {
-            for (java.awt.Window w : java.awt.Window.getWindows()) {
-                if (w instanceof JDialog && w.isShowing()) w.dispose();
-            }
-            window.dispose();
-            return null;
-        });
-    }
-
+public class MonitoringSearchTest extends MonitoringSteps {
     @Test
     public void topicSearchFiltersRows() throws Exception {
         assertTrue(Gui.onEdt(() -> view.select("QMTPCST")));
@@ -130,15 +103,7 @@ public class MonitoringSearchTest {
 
     /** Clicks the popup menu item with that label for targets (none: the blank area of the view). */
     private Thread run(Object[] targets, String label) {
-        JMenuItem item = Gui.onEdt(() -> {
-            JPopupMenu menu = ActionDispatcher.popupFor(view.getAdapter(), targets);
-            for (Component c : menu.getComponents()) {
-                if (c instanceof JMenuItem && label.equals(((JMenuItem) c).getText())) return (JMenuItem) c;
-            }
-            return null;
-        });
-        assertNotNull("menu item " + label, item);
-        return Gui.inBackground(() -> Gui.onEdt(() -> { item.doClick(); return null; }));  // on the event thread, as a user's click
+        return click(item(targets, label));
     }
 
     /** The combo box of the dialog that offers the item. */

@@ -7,15 +7,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import candle.fw.model.PBasedTable;
-import candle.fw.pres.ActionDispatcher;
-import candle.fw.pres.adapters.TableAdapter;
-import candle.stub.MonitoringView;
-import candle.stub.WorkspaceWindow;
 import candle.stub.server.PortalServer;
 import candle.stub.server.Reply;
 import candle.test.Gui;
 
-import java.awt.Component;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -23,38 +18,15 @@ import java.util.Map;
 
 import javax.swing.JDialog;
 import javax.swing.JMenuItem;
-import javax.swing.JPopupMenu;
 import javax.swing.JTextField;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 /**
  * The take actions on monitoring rows (forward and delete a dead-letter message, clear and purge a
  * queue), run from the Monitoring view's popup menu on the seeded rows, and the rules they rest on.
  */
-public class MonitoringTakeActionTest {
-    private WorkspaceWindow window;
-    private MonitoringView view;
-
-    @Before
-    public void openWorkspace() {
-        window = Gui.openWorkspace();
-        view = window.getMonitoringView();
-    }
-
-    @After
-    public void closeWorkspace() {
-        Gui.onEdt(() -> {
-            for (java.awt.Window w : java.awt.Window.getWindows()) {
-                if (w instanceof JDialog && w.isShowing()) w.dispose();
-            }
-            window.dispose();
-            return null;
-        });
-    }
-
+public class MonitoringTakeActionTest extends MonitoringSteps {
     @Test
     public void forwardDeadLetterMessage() throws Exception {
         PBasedTable.Row row = showRow("QMMSG_SUM", "MQMD_CRC", "9B44C01E");
@@ -205,17 +177,9 @@ public class MonitoringTakeActionTest {
 
     /** Clicks the row's popup menu item with that label, as a right click would offer it. */
     private Thread run(PBasedTable.Row row, String label) {
-        TableAdapter adapter = view.getAdapter();
-        JMenuItem item = Gui.onEdt(() -> {
-            JPopupMenu menu = ActionDispatcher.popupFor(adapter, new Object[] {row});
-            for (Component c : menu.getComponents()) {
-                if (c instanceof JMenuItem && label.equals(((JMenuItem) c).getText())) return (JMenuItem) c;
-            }
-            return null;
-        });
-        assertNotNull("menu item " + label, item);
+        JMenuItem item = item(new Object[] {row}, label);
         assertTrue(item.isEnabled());
-        return Gui.inBackground(() -> Gui.onEdt(() -> { item.doClick(); return null; }));  // on the event thread, as a user's click
+        return click(item);
     }
 
     private static JTextField field(JDialog d, String text) {
