@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import candle.kcf.dialogs.GrantAuthorizationFrame;
 import candle.kcf.dialogs.KCFTableFrame;
 import candle.kcf.dialogs.ViewAuthorizationFrame;
 import candle.test.Gui;
@@ -11,11 +12,12 @@ import candle.test.Gui;
 import java.util.List;
 
 import javax.swing.JDialog;
+import javax.swing.JTextField;
 
 import org.junit.Test;
 
 /**
- * Start a channel, submit an MQSC command and view an object's authorities, from the Defined
+ * Start a channel, submit an MQSC command, view and grant an object's authorities, from the Defined
  * Tree's popup menu: what the user sees and what the server recorded or holds.
  */
 public class AgentCommandTest extends PopupJobSteps {
@@ -53,6 +55,24 @@ public class AgentCommandTest extends PopupJobSteps {
             "QM1 | MQADMINS | GROUP | UPDATE | EXECUTE"), rows(frame));
         assertEquals(List.of("MQADMINS", "OPERATOR", "SYSADMIN"),
             stored("USR_NAME FROM KCF.KCFAUTH WHERE OBJ_HNDL = '0000000000000201' ORDER BY USR_NAME"));
+    }
+
+    @Test
+    public void grantTheFirstAuthorityOnAQueueThenViewIt() throws Exception {
+        updateMode(w, true);
+        Object queue = node(tree, "PRODUCTION", "QM1", "APP.REQUEST");
+        Thread job = click(item(tree, queue, "GRANT_AUTHORIZATION", "Grant authorities"));
+        GrantAuthorizationFrame grant = window(GrantAuthorizationFrame.class, "Grant Authorities - APP.REQUEST");
+        ended(job);
+        Gui.onEdt(() -> {
+            Gui.find(grant, JTextField.class, x -> true).setText("appuser");
+            for (String b : new String[] {"Assign User", "None", "UPDATE", "EXECUTE", "Save Change"}) Gui.button(grant, b).doClick();
+            return null;
+        });
+        job = click(item(tree, queue, "VIEW_AUTHORIZATION", "View authorities"));
+        ViewAuthorizationFrame view = window(ViewAuthorizationFrame.class, "Authorities for APP.REQUEST");
+        ended(job);
+        assertEquals(List.of("APP.REQUEST | APPUSER | USER | UPDATE | EXECUTE"), rows(view));
     }
 
     /** Channel commands need update mode; a command holding a double quote is refused and not sent. */

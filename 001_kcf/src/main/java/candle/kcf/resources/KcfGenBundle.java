@@ -240,6 +240,8 @@ public class KcfGenBundle extends ListResourceBundle implements GenConst {
                 {"CREATE_SCHED_MENUTEXT","Create"},
                 {"VIEW_SCHED_MENUTEXT", "View"},
                 {"FONTS_MENUTEXT","Change Fonts"},
+                {"MC_PRINT_MENUTEXT","Print to disk ..."},
+                {"TEST_THIS_COMMAND_MENUTEXT","Putz around"},
                 {"EXPORT_EXTENDED_PROTO_MENUTEXT","Export Extended"},
                 {"DELETE_DEF_TEXT","Delete"},
                 {"DELETE_DEFINED_MENUTEXT","Defined"},
