@@ -68,6 +68,18 @@ public class DiscrepancyCompareTest {
         assertTrue(Gui.text(frame).contains("Object not in database"));
     }
 
+    /** On the Defined View root: the discrepancies of every queue manager below it (issue 12). */
+    @Test
+    public void viewDiscrepanciesOnTheRootCoversEveryQueueManager() {
+        run("VIEW_DISCR1", node());
+        JList list = Gui.find(waitForFrame(DiscrepancyFrame.class), JList.class, x -> true);
+        assertEquals(List.of("APP.REQUEST", "APP.ALIAS", "DEV.TEMP"), Gui.onEdt(() -> {
+            List<String> names = new ArrayList<String>();
+            for (int i = 0; i < list.getModel().getSize(); i++) names.add(list.getModel().getElementAt(i).toString());
+            return names;
+        }));
+    }
+
     @Test
     public void compareShowsTheDifferingPropertiesOfTwoDefinedQueues() {
         run("COMP_DEF", node("PRODUCTION", "QM1", "APP.REQUEST"), node("PRODUCTION", "QM1", "QM2"));

@@ -58,6 +58,20 @@ public class ExportImportTest extends PopupJobSteps {
         assertTrue(Gui.waitForDialog(null, 300) == null);                     // and no error came
     }
 
+    /** Export all on the Defined View root writes the whole defined configuration into one file (issue 12). */
+    @Test
+    public void exportAllOnTheRootWritesTheWholeConfiguration() throws Exception {
+        File file = new File(folder.getRoot(), "all.xml");
+        Thread job = click(item(tree, node(tree), "EXPORT_FULL", "Export all"));
+        choose("Save", file);
+        press("Update successful", "OK");
+        ended(job);
+        String xml = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        assertTrue(xml, xml.contains("<OBJECT NAME=\"PRODUCTION\" TO_TYPE=\"1\""));
+        assertEquals("every defined object", stored("COUNT(*) FROM KCF.CFGOBJ WHERE GRAPH_ID = 0").get(0),
+            Integer.toString(xml.split("<OBJECT ").length - 1));
+    }
+
     /** Import is offered in update mode only; a file that is not XML is refused and nothing is imported. */
     @Test
     public void importNeedsUpdateModeAndAnXmlFile() throws Exception {

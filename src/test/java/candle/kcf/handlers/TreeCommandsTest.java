@@ -27,6 +27,7 @@ import java.util.function.BooleanSupplier;
 
 import javax.swing.JDialog;
 import javax.swing.JFrame;
+import javax.swing.JList;
 import javax.swing.JMenuItem;
 import javax.swing.JTable;
 
@@ -78,15 +79,25 @@ public class TreeCommandsTest {
                 Gui.onEdt(() -> defined.getLastSelectedTreeItem().handle));
     }
 
+    /** The queue manager then holds the defined objects: only those it has that are not defined still differ. */
     @Test
     public void updateActualFromDefinedIsSentToTheQueueManager() {
-        click(defined, "UPDATE_ACTUAL", "Actual from defined", "PRODUCTION", "QM1", "APP.ALIAS");
+        click(defined, "UPDATE_ACTUAL", "Actual from defined", "PRODUCTION", "QM1");
         answer("Update actual from defined?", "Yes");
         answer("Update successful", "OK");
         List<String[]> sent = sql("NAME, CONSTRAINTS FROM KCF.ACTIONLOG WHERE KIND = 'UPDATE_ACTUAL'");
         assertEquals(1, sent.size());
-        assertEquals("APP.ALIAS", sent.get(0)[0]);
-        assertTrue(sent.get(0)[1], sent.get(0)[1].startsWith("HANDLE=0000000000000304,"));
+        assertEquals("QM1", sent.get(0)[0]);
+        assertTrue(sent.get(0)[1], sent.get(0)[1].startsWith("HANDLE=0000000000000201,"));
+
+        click(defined, "VIEW_DISCR", "Discrepancies", "PRODUCTION", "QM1");
+        JList<?> list = Gui.find(frame("MQ Configuration Discrepancy Display"), JList.class, x -> true);
+        String shown = Gui.onEdt(() -> {
+            List<Object> names = new ArrayList<Object>();
+            for (int i = 0; i < list.getModel().getSize(); i++) names.add(list.getModel().getElementAt(i));
+            return names.toString();
+        });
+        assertTrue(shown, shown.contains("DEV.TEMP") && !shown.contains("APP.REQUEST") && !shown.contains("APP.ALIAS"));
     }
 
     @Test

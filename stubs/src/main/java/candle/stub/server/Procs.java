@@ -479,6 +479,12 @@ public final class Procs {
         List<Map<String, String>> objects = new ArrayList<Map<String, String>>();
         for (String h : handles == null ? new String[0] : handles.split(",")) {
             if (h.trim().length() == 0) continue;
+            if (ROOT.equals(h.trim())) {
+                // the root: the graph-0 objects below it
+                for (String[] k : rows(c, "SELECT HANDLE FROM KCF.CFGOBJ WHERE FROM_HNDL = ? AND GRAPH_ID = 0 "
+                    + "ORDER BY TO_TYPE, TO_NAME", ROOT)) objects.add(object(c, k[0]));
+                continue;
+            }
             Map<String, String> obj = object(c, h.trim());
             if (obj == null) {
                 r.add(Integer.toString(RC_NO_ITEM), h.trim(), "", "0", "1");
@@ -733,7 +739,8 @@ public final class Procs {
 
     /**
      * Defined against actual (MC_DIFFERENCES, KCF.KCFDISCR). Resolve types: 3 list the discrepancies
-     * of the object and its children; 2/10 update actual from defined (recorded, for it acts on the
+     * of the object and its children (of the root: the graph-0 objects below it); 2/10 update actual
+     * from defined (the defined values written to the actual side, and recorded, for it acts on the
      * queue manager); 1/9 update defined from actual; 8 find new resources (actual objects not
      * defined are added); 21-24 compare the object with cmpHandle (defined/defined,
      * defined/actual, actual/defined, actual/actual).
@@ -746,6 +753,7 @@ public final class Procs {
         if (isColumnList(c)) return r.rs();
         int type = toInt(resolveType, 3);
         Map<String, String> obj = object(c, handle);
+        if (obj == null && ROOT.equals(trim(handle))) obj = Map.of("HANDLE", ROOT, "TO_NAME", ""); // the root: its graph-0 objects
         if (obj == null) {
             r.addStatus(RC_NO_ITEM, handle);
             return r.rs();
@@ -775,7 +783,17 @@ public final class Procs {
                 defined.add(o);
         }
         if (type == 2 || type == 10) {
-            for (Map<String, String> o : defined) audit(c, user, AUDIT_UPDATE_ACTUAL, o);
+            for (Map<String, String> o : defined) {
+                audit(c, user, AUDIT_UPDATE_ACTUAL, o);
+                String qmgr = o.get("QMGR_NAME");
+                if (qmgr == null) continue;
+                exec(c, "MERGE INTO KCF.ACTUALOBJ KEY (QMGR_NAME, RES_TYPE, TO_NAME) VALUES (?, ?, ?)", qmgr, o.get("RES_TYPE"),
+                    o.get("TO_NAME"));
+                for (Map.Entry<Integer, String> e : values(effective(c, o)).entrySet()) {
+                    if (e.getKey() >= 4096) exec(c, "MERGE INTO KCF.ACTUALPROP KEY (QMGR_NAME, RES_TYPE, TO_NAME, PROP_ID) "
+                        + "VALUES (?, ?, ?, ?, ?)", qmgr, o.get("RES_TYPE"), o.get("TO_NAME"), e.getKey(), e.getValue());
+                }
+            }
             recordAction(c, "UPDATE_ACTUAL", obj.get("TO_NAME"), "HANDLE=" + handle + ", RESOLV_TYP=" + type
                 + ", OBJECTS=" + defined.size());
             r.addStatus(RC_UPDATE_SUCCESSFUL, "");
