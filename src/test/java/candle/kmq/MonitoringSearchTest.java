@@ -55,6 +55,13 @@ public class MonitoringSearchTest extends MonitoringSteps {
         List<String> events = shown("QMEVENTL.EVENT_NAME");
         assertEquals(Arrays.asList("2053"), events);
         assertEquals(Arrays.asList("APP.REQUEST"), shown("QMEVENTL.UEV_RESRC"));
+
+        // Cancel searches for nothing: every event shows again
+        action = run(new Object[] {view.getAdapter().getTable().getRow(0)}, "Search Archived Events...");
+        JDialog again = dialog("Search Archived Events");
+        Gui.onEdt(() -> { Gui.button(again, "Cancel").doClick(); return null; });
+        action.join(10000);
+        assertEquals(7, shown("QMEVENTL.EVENT_NAME").size());
     }
 
     /** A condition narrows the rows a topic wildcard finds; a topic string ending in '#' is confirmed first. */

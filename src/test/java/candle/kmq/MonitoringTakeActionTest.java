@@ -100,7 +100,7 @@ public class MonitoringTakeActionTest extends MonitoringSteps {
         assertEquals("0", cell(find("QMQ_DATA", "QNAME", "BILLING.REQUEST"), "QMQ_DATA.QCURDEP"));
     }
 
-    /** Purge asks before going on over the agent's max check (8888); an empty queue (2033) is reported. */
+    /** Purge asks before going on over the agent's max check (8888); purging an empty queue succeeds. */
     @Test
     public void purgeAsksBeforeLargeQueueAndReportsEmptyQueue() throws Exception {
         PBasedTable.Row big = showRow("QMQ_QU_ST", "QNAME", "APP.BATCH.INPUT");
@@ -118,8 +118,8 @@ public class MonitoringTakeActionTest extends MonitoringSteps {
         action = run(empty, "Purge Queue");
         JDialog ask2 = dialog("Purge all messages from the selected queue?");
         Gui.onEdt(() -> { Gui.button(ask2, "Yes").doClick(); return null; });
-        closeResult("Don't support this function by the current agent", action);
-        assertTrue(lastLogged("DELETE_DLQ", 2033).contains("QNAME=DEV.TEMP\n"));
+        closeResult("Purge Command", action);
+        assertTrue(lastLogged("DELETE_DLQ", 0).contains("QNAME=DEV.TEMP\n"));
     }
 
     /** A message goes only to a known queue manager (2087) and to a queue it has (2085); it stays shown. */

@@ -560,6 +560,7 @@ public class ArchiveEventSearchDialog extends DialogAdapter {
      * @return String
      */
     public String getSearchTime() {
+	  if(!bSearchClicked) return null;
       if(!chkLastNum.isSelected()) return null; 
       String temp = null;
       int numConditions = Integer.valueOf(m_curLastNum).intValue();

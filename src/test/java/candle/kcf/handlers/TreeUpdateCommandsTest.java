@@ -122,10 +122,13 @@ public class TreeUpdateCommandsTest {
         assertFalse("APP.REMOTE is not based on a prototype", item(defined, "DISINHERIT2", remote).isEnabled());
         int before = stored("TO_NAME FROM KCF.CFGOBJ").size();
 
-        // a name longer than 48 is refused and asked again; a name taken beside it is refused by the server
+        // a name longer than 48 or with characters an MQ name can't hold is refused and asked again; a name taken
+        // beside it is refused by the server
         run(defined, "LCL_Q_OBJ", qm1);
         answer("Name of new Local Queue", "APP." + "X".repeat(45));
         ok("No more than 48 characters");
+        answer("Name of new Local Queue", "bad name!");
+        ok("Invalid characters specified in resource name");
         answer("Name of new Local Queue", "APP.REQUEST");
         String taken = ok(null);
         assertTrue(taken, taken.contains("APP.REQUEST"));

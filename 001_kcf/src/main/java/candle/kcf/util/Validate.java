@@ -9,6 +9,9 @@ public class Validate {
 	/** Characters a file name may not hold. */
 	private static final String FILE_NAME_SPECIALS = "\\/:*?\"<>|";
 
+	/** Characters besides letters and digits a resource name may hold (& for the symbolic names). */
+	private static final String NAME_SPECIALS = "./_%&";
+
 	private Validate() {
 	}
 
@@ -31,7 +34,7 @@ public class Validate {
 
 	/**
 	 * @param name A name given to a configuration object property.
-	 * @return true if it is not blank and holds no control character and no double quote.
+	 * @return true if it is not blank and holds only letters, digits and . / _ % &amp;.
 	 */
 	public static boolean isValidName(String name) {
 		if (name == null || name.trim().length() == 0) {
@@ -39,7 +42,8 @@ public class Validate {
 		}
 		for (int i = 0; i < name.length(); i++) {
 			char ch = name.charAt(i);
-			if (Character.isISOControl(ch) || ch == '"') {
+			if (!((ch >= 'A' && ch <= 'Z') || (ch >= 'a' && ch <= 'z') || (ch >= '0' && ch <= '9')
+				|| NAME_SPECIALS.indexOf(ch) >= 0)) {
 				return false;
 			}
 		}

@@ -24,7 +24,7 @@ import java.util.regex.Pattern;
 public final class Monitoring {
     /** Return codes the kmq handlers test. */
     static final int RC_OK = 0;
-    static final int RC_NO_MSG_AVAILABLE = 2033;      // no such message / the queue is empty
+    static final int RC_NO_MSG_AVAILABLE = 2033;      // no such message
     static final int RC_UNKNOWN_OBJECT_NAME = 2085;   // no such queue
     static final int RC_UNKNOWN_REMOTE_Q_MGR = 2087;  // forward target queue manager not known (MON.QMANAGER)
     static final int RC_COMMAND_FAILED = 3008;        // clear command not understood
@@ -276,7 +276,7 @@ public final class Monitoring {
     private static int purge(Connection c, String node, String q, boolean maxCheck) throws SQLException {
         if (!queueExists(c, node, q)) return RC_UNKNOWN_OBJECT_NAME;
         int depth = depth(c, node, q);
-        if (depth == 0) return RC_NO_MSG_AVAILABLE;
+        if (depth == 0) return RC_OK;
         if (maxCheck && depth > PURGE_MAXCHECK) return RC_PURGE_OVER_MAXCHECK;
         emptyQueue(c, node, q);
         return RC_OK;
