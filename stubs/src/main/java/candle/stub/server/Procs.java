@@ -341,7 +341,9 @@ public final class Procs {
     /**
      * Copies (1), moves (2) or links (3) the objects of the comma-separated list under the target
      * (MC_DRAGDROP). Copies take the target tree's types: a prototype copied into the defined tree
-     * makes an object based on it (KCF_COPY_PROTO_SEMANTICS REF) or with its values (COPY).
+     * makes an object based on it (KCF_COPY_PROTO_SEMANTICS REF) or with its values (COPY); in the
+     * prototype tree, one dropped on a prototype makes a model reference. A queue manager linked onto
+     * a managed cluster joins it as a cluster queue manager, onto a queue manager as a placeholder.
      */
     public static ResultSet dragDrop(Connection c, String user, String target, String copyType, String handles,
         String versions, String targetVersion) throws SQLException {
@@ -385,14 +387,19 @@ public final class Procs {
                     r.add(Integer.toString(RC_INCOMPATIBLE), from.get("TO_NAME"));
                     return r.rs();
                 }
+                // onto a managed cluster: the queue manager joins it; onto a queue manager: a placeholder
+                boolean cluster = "7".equals(to.get("TO_TYPE")) && "4113".equals(to.get("RES_TYPE"));
                 String link = newHandle(c);
                 exec(c, "INSERT INTO KCF.CFGOBJ (HANDLE, FROM_HNDL, GRAPH_ID, TO_NAME, TO_TYPE, RES_TYPE, LAST_USER, LAST_DATE, REF_HNDL) "
-                    + "VALUES (?, ?, ?, ?, 64, 4096, ?, ?, ?)", link, target, to.get("GRAPH_ID"), from.get("TO_NAME"),
-                    userId, ctNow(), handle);
+                    + "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)", link, target, to.get("GRAPH_ID"), from.get("TO_NAME"),
+                    cluster ? 7 : 64, cluster ? 4160 : 4096, userId, ctNow(), handle);
                 handle = link;
                 audit = AUDIT_LINK;
             } else {
-                String copy = copyTree(c, handle, target, toInt(to.get("GRAPH_ID"), 0), userId, true);
+                // a prototype dropped on a queue manager or group prototype is used by it: a model reference
+                boolean use = "1".equals(from.get("GRAPH_ID")) && "1".equals(to.get("GRAPH_ID")) && !"0".equals(to.get("TO_TYPE"));
+                String copy = use ? reference(c, from, target, userId)
+                    : copyTree(c, handle, target, toInt(to.get("GRAPH_ID"), 0), userId, true);
                 if (copy == null) {
                     r.add(Integer.toString(RC_COPY_FAILED), from.get("TO_NAME"));
                     return r.rs();
@@ -408,6 +415,20 @@ public final class Procs {
         touch(c, target, userId);
         r.add("0", "");
         return r.rs();
+    }
+
+    /** Makes a model reference to the prototype under parent, based on it; its handle, or null if there is one. */
+    static String reference(Connection c, Map<String, String> proto, String parent, String userId) throws SQLException {
+        int toType = "11".equals(proto.get("TO_TYPE")) ? 5 : 6;
+        String name = proto.get("TO_NAME");
+        if (one(c, "SELECT HANDLE FROM KCF.CFGOBJ WHERE FROM_HNDL = ? AND TO_NAME = ? AND TO_TYPE = ?", parent, name, toType) != null)
+            return null;
+        String ref = newHandle(c);
+        exec(c, "INSERT INTO KCF.CFGOBJ (HANDLE, FROM_HNDL, GRAPH_ID, TO_NAME, TO_TYPE, RES_TYPE, LAST_USER, LAST_DATE, REF_HNDL) "
+            + "VALUES (?, ?, 1, ?, ?, ?, ?, ?, ?)", ref, parent, name, toType, proto.get("RES_TYPE"), userId, ctNow(),
+            proto.get("HANDLE"));
+        setProp(c, ref, 12, name);
+        return ref;
     }
 
     /** Copies an object with its properties and children under a parent in the given graph; returns the copy's handle. */
