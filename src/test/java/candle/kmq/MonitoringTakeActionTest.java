@@ -1,5 +1,6 @@
 package candle.kmq;
 
+import static candle.kcf.handlers.PopupJobSteps.choose;
 import static candle.kcf.handlers.PopupJobSteps.dialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -11,6 +12,8 @@ import candle.stub.server.PortalServer;
 import candle.stub.server.Reply;
 import candle.test.Gui;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -20,13 +23,19 @@ import javax.swing.JDialog;
 import javax.swing.JMenuItem;
 import javax.swing.JTextField;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 /**
  * The take actions on monitoring rows (forward and delete a dead-letter message, clear and purge a
- * queue), run from the Monitoring view's popup menu on the seeded rows, and the rules they rest on.
+ * queue) and Print to disk, run from the Monitoring view's popup menu on the seeded rows, and the
+ * rules they rest on.
  */
 public class MonitoringTakeActionTest extends MonitoringSteps {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
     @Test
     public void forwardDeadLetterMessage() throws Exception {
         PBasedTable.Row row = showRow("QMMSG_SUM", "MQMD_CRC", "9B44C01E");
@@ -98,6 +107,19 @@ public class MonitoringTakeActionTest extends MonitoringSteps {
         assertTrue(sent, sent.contains("QNAME=BILLING.REQUEST\n"));
         assertTrue(sent, sent.contains("MSGID=KMQ:PURGE-MESSAGES-BY-MAXCHECK\n"));
         assertEquals("0", cell(find("QMQ_DATA", "QNAME", "BILLING.REQUEST"), "QMQ_DATA.QCURDEP"));
+    }
+
+    /** Print to disk writes the rows of the view shown, one line each, into the file chosen. */
+    @Test
+    public void printToDiskWritesTheRowsOfTheView() throws Exception {
+        PBasedTable.Row row = showRow("QMQUEUE", "QNAME", "APP.REQUEST");
+        File file = new File(folder.getRoot(), "queues.csv");
+        Thread action = run(row, "Print to disk ...");
+        choose("Save", file);
+        action.join(10000);
+        List<String> lines = Files.readAllLines(file.toPath());
+        assertEquals((int) Gui.onEdt(() -> view.getAdapter().getTable().getRowCount()), lines.size());
+        assertTrue(lines.toString(), lines.stream().anyMatch(l -> l.startsWith("QM1:HOSTA:MQ,QM1,APP.REQUEST,HOSTA,")));
     }
 
     /** Purge asks before going on over the agent's max check (8888); purging an empty queue succeeds. */

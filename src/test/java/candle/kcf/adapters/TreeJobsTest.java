@@ -1,5 +1,9 @@
 package candle.kcf.adapters;
 
+import static candle.kcf.handlers.PopupJobSteps.click;
+import static candle.kcf.handlers.PopupJobSteps.ended;
+import static candle.kcf.handlers.PopupJobSteps.press;
+import static candle.kcf.handlers.PopupJobSteps.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 
 import candle.fw.model.PBasedModel;
 import candle.fw.pres.ActionDispatcher;
+import candle.kcf.handlers.PopupJobSteps;
 import candle.kcf.lists.SublistTable;
 import candle.kcf.tree.TreeItem;
 import candle.kcf.util.UpdateStatus;
@@ -24,8 +29,10 @@ import java.util.Map;
 
 import javax.swing.AbstractButton;
 import javax.swing.JCheckBox;
+import javax.swing.JComboBox;
 import javax.swing.JComponent;
 import javax.swing.JDialog;
+import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
@@ -40,7 +47,9 @@ import org.junit.Test;
 
 /**
  * The configuration views as the workspace shows them: the defined and prototype trees, the
- * settings notebook of a selected object with Save, and the update mode switch of the options view.
+ * settings notebook of a selected object with Save, and the update mode switch of the options view;
+ * what they show after the queue manager's objects are taken in (update defined from actual,
+ * discover new resources) and after Change Fonts.
  */
 public class TreeJobsTest {
     private WorkspaceWindow window;
@@ -54,7 +63,7 @@ public class TreeJobsTest {
     public void closeWorkspace() {
         Gui.onEdt(() -> {
             for (Window w : Window.getWindows()) {
-                if (w instanceof JDialog && w.isShowing()) w.dispose();
+                if (w != window && w.isShowing()) w.dispose();
             }
             window.cleanup();
             window.dispose();
@@ -91,6 +100,7 @@ public class TreeJobsTest {
         int row = Gui.onEdt(() -> rowOf(notebook, "Queue description"));
         assertEquals("Order requests", Gui.onEdt(() -> notebook.getValueAt(row, 1).toString()));
 
+        int version = Integer.parseInt(sql("TO_VERS FROM KCF.CFGOBJ WHERE HANDLE = '0000000000000301'").get(0)[0]);
         Gui.onEdt(() -> {
             assertTrue(notebook.editCellAt(row, 1));
             ((JTextField) notebook.getEditorComponent()).setText("Order requests from the web shop");
@@ -107,7 +117,8 @@ public class TreeJobsTest {
 
         assertEquals("Order requests from the web shop", sql("PROP_VAL FROM KCF.CFGPROP"
                 + " WHERE HANDLE = '0000000000000301' AND PROP_ID = 6109").get(0)[0]);
-        assertEquals("5", sql("TO_VERS FROM KCF.CFGOBJ WHERE HANDLE = '0000000000000301'").get(0)[0]);
+        assertEquals("a new version", Integer.toString(version + 1),
+                sql("TO_VERS FROM KCF.CFGOBJ WHERE HANDLE = '0000000000000301'").get(0)[0]);
     }
 
     @Test
@@ -131,6 +142,50 @@ public class TreeJobsTest {
         assertFalse(UpdateStatus.isInUpdateMode());
         assertEquals("leaving update mode releases the locks", 0,
                 sql("HANDLE FROM KCF.KCFLOCK WHERE HANDLE = '0000000000000304'").size());
+    }
+
+    /** Update defined from actual: APP.REQUEST's notebook then shows its queue manager's maximum depth. */
+    @Test
+    public void updateDefinedTakesTheQueueManagersValues() throws Exception {
+        KCFBaseTreeAdapter defined = (KCFBaseTreeAdapter) window.getAdapter("Defined Tree");
+        Thread job = click(item(defined, "UPDATE_DEFINED", node(defined, "PRODUCTION", "QM1", "APP.REQUEST")));
+        press("Update defined from actual?", "Yes");
+        press("Update successful", "OK");
+        ended(job);
+        SublistTable notebook = select(defined, "PRODUCTION", "QM1", "APP.REQUEST");
+        assertEquals("2000", Gui.onEdt(() -> {
+            notebook.getCompositeList().expandContract(rowOf(notebook, "Local"));   // as a click on the section
+            return notebook.getValueAt(rowOf(notebook, "Maximum queue depth"), 1).toString();
+        }));
+    }
+
+    /** Discover new resources: DEV.TEMP, which only QM1 holds, becomes a defined object under QM1. */
+    @Test
+    public void discoverNewResourcesDefinesWhatOnlyTheQueueManagerHolds() throws Exception {
+        KCFBaseTreeAdapter defined = (KCFBaseTreeAdapter) window.getAdapter("Defined Tree");
+        Thread job = click(item(defined, "FIND_NEW_RESOURCES", node(defined, "PRODUCTION", "QM1")));
+        press("Discover new resources?", "Yes");
+        assertEquals(List.of("Local Queue | QM1 | DEV.TEMP | Create defined: DEV.TEMP"),
+                rows(PopupJobSteps.window(JFrame.class, "Find New Resources")));
+        ended(job);
+        assertNotNull(node(defined, "PRODUCTION", "QM1", "DEV.TEMP"));
+    }
+
+    /** Change Fonts on the Defined View: after the chooser's OK with another tree text size, the tree has that size. */
+    @Test
+    public void changeFontsSetsTheTreeFont() throws Exception {
+        KCFBaseTreeAdapter defined = (KCFBaseTreeAdapter) window.getAdapter("Defined Tree");
+        Thread job = click(item(defined, "FONTS", node(defined)));
+        JDialog chooser = PopupJobSteps.dialog("Select Font");
+        Gui.onEdt(() -> {
+            List<JComboBox> boxes = Gui.findAll(chooser, JComboBox.class, x -> true);   // what, font name, size
+            boxes.get(0).setSelectedItem("Tree Text");
+            boxes.get(2).setSelectedItem("18");
+            Gui.button(chooser, "OK").doClick();
+            return null;
+        });
+        ended(job);
+        assertEquals(18, defined.getTheTree().getFont().getSize());
     }
 
     // ------------------------------------------------------------------------------------------
@@ -213,7 +268,7 @@ public class TreeJobsTest {
         });
     }
 
-    private static int rowOf(SublistTable t, String attribute) {
+    public static int rowOf(SublistTable t, String attribute) {
         for (int i = 0; i < t.getRowCount(); i++) {
             if (attribute.equals(String.valueOf(t.getValueAt(i, 0)).trim())) return i;
         }

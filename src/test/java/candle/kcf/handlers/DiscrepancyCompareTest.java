@@ -10,12 +10,14 @@ import candle.fw.pres.ActionDispatcher;
 import candle.kcf.adapters.KCFBaseTreeAdapter;
 import candle.kcf.dialogs.CompFrame;
 import candle.kcf.dialogs.DiscrepancyFrame;
+import candle.kcf.dialogs.TwoColumnListDialog;
 import candle.stub.WorkspaceWindow;
 import candle.test.Gui;
 
 import java.awt.Window;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.IntStream;
 
 import javax.swing.JComboBox;
 import javax.swing.JDialog;
@@ -30,7 +32,8 @@ import org.junit.Test;
 
 /**
  * View discrepancies and Compare (issue 7), from the Defined Tree's popup menus: the differences
- * between the seeded defined and actual objects of QM1, and the differing properties of two queues.
+ * between the seeded defined and actual objects of QM1, and the differing properties of two queues;
+ * the actual and resolved settings of an object.
  */
 public class DiscrepancyCompareTest {
     private static KCFBaseTreeAdapter defined;
@@ -109,6 +112,19 @@ public class DiscrepancyCompareTest {
         JTable table = Gui.find(frame, JTable.class, x -> true);
         assertEquals("APP.REQUEST (Actual)", Gui.onEdt(() -> table.getColumnName(1)));
         assertTrue(rows(table).contains("MAXDEPTH 2000 10000"));
+    }
+
+    /** Actual and Resolved open APP.REQUEST's settings read-only: the queue manager's 2000, the resolved 5000. */
+    @Test
+    public void actualAndResolvedSettingsShowTheValuesOfEachSide() {
+        run("VIEW_ACTUAL", node("PRODUCTION", "QM1", "APP.REQUEST"));
+        TwoColumnListDialog actual = PopupJobSteps.window(TwoColumnListDialog.class, "APP.REQUEST -- Actual");
+        assertEquals("2000", PopupJobSteps.shown(actual, "Maximum queue depth"));
+        JTable table = actual.getSublistTable();
+        assertFalse("read-only", Gui.onEdt(() -> IntStream.range(0, table.getRowCount()).anyMatch(r -> table.isCellEditable(r, 1))));
+        run("SHOW_RESOLV", node("PRODUCTION", "QM1", "APP.REQUEST"));
+        TwoColumnListDialog resolved = PopupJobSteps.window(TwoColumnListDialog.class, "APP.REQUEST -- Resolved");
+        assertEquals("5000", PopupJobSteps.shown(resolved, "Maximum queue depth"));
     }
 
     @Test

@@ -12,8 +12,6 @@ import java.nio.file.Files;
 import java.util.List;
 
 import javax.swing.JDialog;
-import javax.swing.JFileChooser;
-import javax.swing.JTextField;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -102,16 +100,5 @@ public class ExportImportTest extends PopupJobSteps {
         Gui.onEdt(() -> { Gui.button(ask, "No").doClick(); return null; });
         ended(job);
         assertEquals("<CNFG/>", new String(Files.readAllBytes(old.toPath()), StandardCharsets.UTF_8));
-    }
-
-    /** Types the file's path into the chooser's file name field and presses its approve button. */
-    private static void choose(String button, File file) {
-        JDialog d = dialog(button);
-        Gui.onEdt(() -> {
-            JFileChooser chooser = Gui.find(d, JFileChooser.class, x -> true);
-            Gui.find(chooser, JTextField.class, JTextField::isShowing).setText(file.getAbsolutePath());
-            Gui.button(chooser, button).doClick();
-            return null;
-        });
     }
 }

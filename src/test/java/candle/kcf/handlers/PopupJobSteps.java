@@ -10,6 +10,7 @@ import candle.fw.pres.PresentationAdapter;
 import candle.kcf.adapters.KCFBaseTreeAdapter;
 import candle.kcf.dialogs.TwoColumnListDialog;
 import candle.kcf.lists.CompositeList;
+import candle.kcf.lists.Sublist;
 import candle.kcf.tree.TreeItem;
 import candle.stub.WorkspaceWindow;
 import candle.stub.server.PortalServer;
@@ -19,12 +20,14 @@ import candle.test.Gui;
 import java.awt.Dialog;
 import java.awt.Frame;
 import java.awt.Window;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import javax.swing.JCheckBox;
 import javax.swing.JDialog;
+import javax.swing.JFileChooser;
 import javax.swing.JMenuItem;
 import javax.swing.JTable;
 import javax.swing.JTextField;
@@ -80,7 +83,7 @@ public class PopupJobSteps {
     }
 
     /** Clicks the item on the event thread as a user does, without waiting for the job to end. */
-    static Thread click(javax.swing.AbstractButton item) {
+    public static Thread click(javax.swing.AbstractButton item) {
         return Gui.inBackground(() -> Gui.onEdt(() -> {
             item.doClick();
             return null;
@@ -88,7 +91,7 @@ public class PopupJobSteps {
     }
 
     /** Waits for the job started by click to end. */
-    static void ended(Thread job) throws InterruptedException {
+    public static void ended(Thread job) throws InterruptedException {
         job.join(10000);
         assertEquals("the job ended", false, job.isAlive());
     }
@@ -101,7 +104,7 @@ public class PopupJobSteps {
     }
 
     /** Presses the button of the showing dialog whose text holds part. */
-    static void press(String part, String button) {
+    public static void press(String part, String button) {
         JDialog d = dialog(part);
         Gui.onEdt(() -> {
             Gui.button(d, button).doClick();
@@ -119,8 +122,19 @@ public class PopupJobSteps {
         });
     }
 
+    /** Types the file's path into the file name field of the showing chooser and presses its approve button. */
+    public static void choose(String button, File file) {
+        JDialog d = dialog(button);
+        Gui.onEdt(() -> {
+            JFileChooser chooser = Gui.find(d, JFileChooser.class, x -> true);
+            Gui.find(chooser, JTextField.class, JTextField::isShowing).setText(file.getAbsolutePath());
+            Gui.button(chooser, button).doClick();
+            return null;
+        });
+    }
+
     /** Waits for a showing window (frame or dialog) of that title. */
-    static <T extends Window> T window(Class<T> type, String title) {
+    public static <T extends Window> T window(Class<T> type, String title) {
         long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {
             T found = Gui.onEdt(() -> {
@@ -145,7 +159,7 @@ public class PopupJobSteps {
     }
 
     /** The rows of the first table of a window as shown, cells joined by " | ". */
-    static List<String> rows(Window w) {
+    public static List<String> rows(Window w) {
         return Gui.onEdt(() -> {
             JTable table = Gui.find(w, JTable.class, x -> true);
             List<String> rows = new ArrayList<String>();
@@ -211,6 +225,10 @@ public class PopupJobSteps {
     private static int row(TwoColumnListDialog d, String attribute) {
         return Gui.onEdt(() -> {
             CompositeList list = d.getCompositeList();
+            for (Sublist sub : list.getLists()) {       // open the folded sections, as clicks on their headers do
+                for (int r = 0; r < list.getRowCount() && !sub.expanded(); r++)
+                    if (list.isSectionHeader(r) && list.getValueAt(r, 0) == sub.getHeader()) list.expandContract(r);
+            }
             for (int r = 0; r < list.getRowCount(); r++) {
                 if (!list.isSectionHeader(r) && attribute.equals(list.getValueAt(r, 0))) return r;
             }

@@ -2,6 +2,7 @@ package candle.kcf.handlers;
 
 import static candle.kcf.adapters.TreeJobsTest.item;
 import static candle.kcf.adapters.TreeJobsTest.node;
+import static candle.kcf.adapters.TreeJobsTest.rowOf;
 import static candle.kcf.adapters.TreeJobsTest.shown;
 import static candle.kcf.adapters.TreeJobsTest.sql;
 import static org.junit.Assert.assertEquals;
@@ -11,6 +12,8 @@ import static org.junit.Assert.assertTrue;
 import candle.fw.model.PBasedModel;
 import candle.kcf.adapters.KCFBaseTreeAdapter;
 import candle.kcf.adapters.TreeJobsTest;
+import candle.kcf.dialogs.TwoColumnListDialog;
+import candle.kcf.lists.SublistTable;
 import candle.kcf.util.UpdateStatus;
 import candle.stub.WorkspaceWindow;
 import candle.stub.server.PortalServer;
@@ -19,6 +22,8 @@ import candle.test.Gui;
 
 import java.awt.Frame;
 import java.awt.Window;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -37,7 +42,8 @@ import org.junit.Test;
 
 /**
  * The configuration tree commands run from a node's popup menu (validate, update actual, delete,
- * discover, refresh, show using) on the seeded configuration, and the rules they rest on.
+ * discover, refresh, show using, revert to base, the SQL probe) on the seeded configuration, and
+ * the rules they rest on.
  */
 public class TreeCommandsTest {
     private WorkspaceWindow window;
@@ -160,6 +166,39 @@ public class TreeCommandsTest {
         click(proto, "SHOW_USING", "Show using", "Resource prototypes", "LOCALQ.PROTO");
         JFrame report = frame("Show Using for LOCALQ.PROTO");
         assertEquals(List.of("QM1|APP.REQUEST|Local Queue"), rows(report));
+    }
+
+    /** Revert drops the values APP.REQUEST sets itself: it shows those of LOCALQ.PROTO, which open base shows. */
+    @Test
+    public void revertToBaseTakesThePrototypesValuesAndOpenBaseShowsThem() {
+        updateMode();
+        TreeJobsTest.select(defined, "PRODUCTION", "QM1", "APP.REQUEST");      // as the right click does
+        click(defined, "REVERT_TO_BASE", "Revert to base object", "PRODUCTION", "QM1", "APP.REQUEST");
+        answer("Update successful", "OK");
+        SublistTable notebook = TreeJobsTest.select(defined, "PRODUCTION", "QM1", "APP.REQUEST");
+        assertEquals("Application queue", Gui.onEdt(() -> notebook.getValueAt(rowOf(notebook, "Queue description"), 1)));
+
+        click(defined, "OPEN_BASE_OBJECT", "Open Settings for base object", "PRODUCTION", "QM1", "APP.REQUEST");
+        TwoColumnListDialog base = PopupJobSteps.window(TwoColumnListDialog.class, "LOCALQ.PROTO -- Database");
+        assertEquals("Application queue", PopupJobSteps.shown(base, "Queue description"));
+    }
+
+    /** The SQL probe on the Defined View root writes its result row, the root's configured system group, to the trace. */
+    @Test
+    public void sqlProbeTracesItsResult() {
+        ByteArrayOutputStream trace = new ByteArrayOutputStream();
+        PrintStream err = System.err;
+        System.setProperty("kjr.trace", "detail");
+        System.setErr(new PrintStream(trace, true));
+        try {
+            JMenuItem it = item(defined, "TEST_THIS_COMMAND", node(defined));
+            assertEquals("Putz around", it.getText());
+            Gui.onEdt(() -> { it.doClick(); return null; });
+        } finally {
+            System.setErr(err);
+            System.clearProperty("kjr.trace");
+        }
+        assertTrue(trace.toString(), trace.toString().contains("] 0000000000000100 | PRODUCTION | 0"));
     }
 
     // --- rules ---

@@ -1269,9 +1269,7 @@ public class KCFBaseTreeAdapter extends TreeAdapter implements ModelSelectListen
     * Call this method to refresh the right side.
     */
    public void refreshRightSide() {
-       CompositeList cl = currentSublistTable.getCompositeList();
-      cl.setAttributeData(cl.getAttributeData());
-      currentSublistTable.resizeAndRepaintNow();
+      modelSelected(null); // read the selected object's attributes again, as a new selection does
    }
 
 }
