@@ -1,5 +1,6 @@
 package candle.kcf.handlers;
 
+import static candle.kcf.adapters.TreeJobsTest.rowOf;
 import static candle.kcf.adapters.TreeJobsTest.select;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -15,6 +16,7 @@ import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import java.util.List;
 
+import javax.swing.JFrame;
 import javax.swing.JTree;
 import javax.swing.text.JTextComponent;
 
@@ -42,8 +44,8 @@ public class DragDropTest extends PopupJobSteps {
         SublistTable notebook = select(tree, "PRODUCTION", "CLUSA", "QM2");
         assertTrue(Gui.text(w).contains("Cluster Queue Manager"));
         Gui.onEdt(() -> {
-            notebook.getCompositeList().clickAt(row(notebook, "Acts as cluster repository"), 1);  // a click on the box
-            notebook.editCellAt(row(notebook, "Description"), 1);
+            notebook.getCompositeList().clickAt(rowOf(notebook, "Acts as cluster repository"), 1);  // a click on the box
+            notebook.editCellAt(rowOf(notebook, "Description"), 1);
             ((JTextComponent) notebook.getEditorComponent()).setText("Full repository");
             return notebook.getCellEditor().stopCellEditing();
         });
@@ -53,8 +55,8 @@ public class DragDropTest extends PopupJobSteps {
 
         select(tree, "PRODUCTION", "QM1");
         SublistTable again = select(tree, "PRODUCTION", "CLUSA", "QM2");
-        assertEquals("Full repository", Gui.onEdt(() -> again.getValueAt(row(again, "Description"), 1)));
-        assertEquals("true", Gui.onEdt(() -> String.valueOf(again.getValueAt(row(again, "Acts as cluster repository"), 1))));
+        assertEquals("Full repository", Gui.onEdt(() -> again.getValueAt(rowOf(again, "Description"), 1)));
+        assertEquals("true", Gui.onEdt(() -> String.valueOf(again.getValueAt(rowOf(again, "Acts as cluster repository"), 1))));
         assertEquals(List.of("QM2 | 7 | 4160 | 0000000000000202"),
             stored("TO_NAME, TO_TYPE, RES_TYPE, REF_HNDL FROM KCF.CFGOBJ WHERE FROM_HNDL = (SELECT HANDLE FROM KCF.CFGOBJ WHERE TO_NAME = 'CLUSA')"));
     }
@@ -68,9 +70,9 @@ public class DragDropTest extends PopupJobSteps {
 
         SublistTable reference = select(proto, "Configured system prototypes", "QMGR.PROTO", "LOCALQ.PROTO");
         assertTrue(Gui.text(w).contains("Resource Model Reference"));
-        assertEquals("LOCALQ.PROTO", Gui.onEdt(() -> reference.getValueAt(row(reference, "Based on prototype"), 1)));
+        assertEquals("LOCALQ.PROTO", Gui.onEdt(() -> reference.getValueAt(rowOf(reference, "Based on prototype"), 1)));
         click(item(proto, node(proto, "Resource prototypes", "LOCALQ.PROTO"), "SHOW_USING", "Show using"));
-        List<String> users = rows(window(javax.swing.JFrame.class, "Show Using for LOCALQ.PROTO"));
+        List<String> users = rows(window(JFrame.class, "Show Using for LOCALQ.PROTO"));
         assertTrue(users.toString(), users.contains(" | LOCALQ.PROTO | Resource Model Reference"));
     }
 
@@ -108,12 +110,5 @@ public class DragDropTest extends PopupJobSteps {
             }
         }
         throw new AssertionError("not shown: " + node);
-    }
-
-    private static int row(SublistTable t, String attribute) {
-        for (int i = 0; i < t.getRowCount(); i++) {
-            if (attribute.equals(String.valueOf(t.getValueAt(i, 0)).trim())) return i;
-        }
-        throw new AssertionError("no " + attribute + " in the notebook");
     }
 }
