@@ -115,6 +115,8 @@ public class TreeJobsTest {
         Gui.onEdt(() -> { Gui.button(done, "OK").doClick(); return null; });
         save.join(10000);
 
+        assertEquals("the notebook shows what was saved", "Order requests from the web shop",
+                Gui.onEdt(() -> notebook.getValueAt(row, 1).toString()));
         assertEquals("Order requests from the web shop", sql("PROP_VAL FROM KCF.CFGPROP"
                 + " WHERE HANDLE = '0000000000000301' AND PROP_ID = 6109").get(0)[0]);
         assertEquals("a new version", Integer.toString(version + 1),

@@ -30,6 +30,7 @@ public class MutableConfigurationProperty extends ConfigurationProperty
 	public void setSaved() {
 		this.wasChanged = false;
 		this.originalValue = this.newValue;
+		this.currentValue = this.newValue;
 	}
 
 	public void setProperty(String newValue) {

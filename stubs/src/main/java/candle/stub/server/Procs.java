@@ -387,6 +387,10 @@ public final class Procs {
                     r.add(Integer.toString(RC_INCOMPATIBLE), from.get("TO_NAME"));
                     return r.rs();
                 }
+                if (one(c, "SELECT HANDLE FROM KCF.CFGOBJ WHERE FROM_HNDL = ? AND REF_HNDL = ?", target, handle) != null) {
+                    r.add(Integer.toString(RC_COPY_FAILED), from.get("TO_NAME"));
+                    return r.rs();
+                }
                 // onto a managed cluster: the queue manager joins it; onto a queue manager: a placeholder
                 boolean cluster = "7".equals(to.get("TO_TYPE")) && "4113".equals(to.get("RES_TYPE"));
                 String link = newHandle(c);
