@@ -835,7 +835,7 @@ public class KCFBaseTreeAdapter extends TreeAdapter implements ModelSelectListen
                               BadReturnCode ttvBrc = new BadReturnCode(0);
                               AttributeData ttvAttributeData = KCFPROP.getAttributes(prnt.handle, 1, 3, ttvBrc);
                               // copy its property 7903 into the attributes shown here
-                              ConfigurationProperty cp = ttvAttributeData.getConfigurationProperty(7903);
+                              ConfigurationProperty cp = (ttvAttributeData == null) ? null : ttvAttributeData.getConfigurationProperty(7903);
                               if (cp != null) {
                                  attrData.setConfigurationProperty(cp);
                               }
@@ -1064,6 +1064,7 @@ public class KCFBaseTreeAdapter extends TreeAdapter implements ModelSelectListen
    }
    public void cleanup() {
       Function ras1 = unit.entry(entryOf.Public, "cleanup");
+      SystemListener.make().removeWorkspaceSwitchListener(this);
       unlockLastLockedHandle(false);
       super.cleanup();
       ras1.exit();
