@@ -577,9 +577,9 @@ public class KCFUpdateAdapter extends PresentationAdapter implements ActionListe
             if (value.equals("F"))
               longRunningActions.setSelectedIndex(0);
             if (value.equals("B"))
-              longRunningActions.setSelectedIndex(0);
+              longRunningActions.setSelectedIndex(1);
             if (value.equals("P"))
-              longRunningActions.setSelectedIndex(0);
+              longRunningActions.setSelectedIndex(2);
             LongRunMode.setLongRunMode(longRunningActions.getSelectedIndex());
           }
           if (name.equals("AutoDiscover")) {
@@ -1005,7 +1005,7 @@ public class KCFUpdateAdapter extends PresentationAdapter implements ActionListe
       UIFeedbackMgr.setForegroundBusy(allPanel, true, true);
       BadReturnCode badRC = BadReturnCode.make();
       GlobalVariable varArray[] = KCFGLVAR.getAllGlobalVariables(badRC);
-      for (int i = 0; i < varArray.length; i++) {
+      for (int i = 0; varArray != null && i < varArray.length; i++) {
         String name = varArray[i].getName();
         String value = varArray[i].getValue();
         int idx = value.lastIndexOf("=");
@@ -1137,11 +1137,17 @@ public class KCFUpdateAdapter extends PresentationAdapter implements ActionListe
           }
         }
       }
+      if (badRC.retCode != 0) {
+        badRC.displayDialog();
+        return;
+      }
+      hasBeenModified = false;
     } catch (Exception e) {
       e.printStackTrace();
+      JOptionPane.showMessageDialog(WindowAdapter.getFrame(allPanel), e.toString(),
+          ourBundle.getString("UPDATE_ADAPTER_UPDERR"), JOptionPane.ERROR_MESSAGE);
     } finally {
       UIFeedbackMgr.setForegroundBusy(allPanel, false, true);
-      hasBeenModified = false;
     }
   }
 
