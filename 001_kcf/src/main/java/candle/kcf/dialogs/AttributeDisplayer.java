@@ -213,6 +213,20 @@ public class AttributeDisplayer extends JPanel
 					return;
 				}
 			}
+			String next = getText(0, getLength());
+			next = next.substring(0, offset) + str + next.substring(offset);
+			if( next.length() > 0 && !next.equals("-") )
+			{
+				try
+				{
+					Integer.parseInt(next);
+				}
+				catch(NumberFormatException e)
+				{
+					java.awt.Toolkit.getDefaultToolkit().beep();
+					return;
+				}
+			}
 			super.insertString(offset, str, a);
 		}
 	}
