@@ -154,6 +154,9 @@ public class AuditLogListener implements ListSelectionListener, ActionListener, 
           doIt.setEnabled(false);
           break;
       }
+    } else {
+      selectedRow = -1;
+      doIt.setEnabled(false);
     }
   }
 
