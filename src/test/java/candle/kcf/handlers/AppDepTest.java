@@ -71,8 +71,8 @@ public class AppDepTest {
 
         run("GET_AUTHSTR", "PRODUCTION", "QM1");
         AuthViewTable auth = window(AuthViewTable.class);
-        assertEquals(List.of(" APPUSER APP.REQUEST QLocal", " OPERATOR QM1 MGSys", "mqm  APP.REQUEST QLocal",
-            "mqm  QM1 MGSys"), rows(auth, 0, 1, 2, 3));
+        assertEquals(List.of(" APPUSER APP.REQUEST QLocal", " OPERATOR QM1 QMgr", "mqm  APP.REQUEST QLocal",
+            "mqm  QM1 QMgr"), rows(auth, 0, 1, 2, 3));
     }
 
     @Test

@@ -61,7 +61,7 @@ class AuthViewData {
 
     String result = null;
     // Remove the 4096 offset from the resource type
-    if (rtype > 4096) {
+    if (rtype >= 4096) {
       rtype = rtype - 4096;
     }
     switch (otype) {
