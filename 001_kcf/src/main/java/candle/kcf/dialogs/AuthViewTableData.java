@@ -281,7 +281,7 @@ static Unit unit = null;
                                   "mouseClicked");
             TableColumnModel colModel = m_table.getColumnModel();
             int columnModelIndex = colModel.getColumnIndexAtX(e.getX());
-            int modelIndex = colModel.getColumn(columnModelIndex).getModelIndex();
+            int modelIndex = columnModelIndex < 0 ? -1 : colModel.getColumn(columnModelIndex).getModelIndex();
 
             if (modelIndex < 0)
             {
