@@ -115,6 +115,7 @@ public class AuthorizationDialog extends JDialog implements ActionListener, List
 
   private AuthorizationEntity lastSelection = null;
   private AuthorizationEntity originalEntities[] = null;
+  private boolean changesProhibited = false;
 
   private CFRscAuthorizationSP partner = null;
   private String newAttribute = null;
@@ -179,7 +180,10 @@ public class AuthorizationDialog extends JDialog implements ActionListener, List
       {
         for (int i = 0; i < entitys.length; i++)
         {
-          listModel.addElement(entitys[i]);
+          AuthorizationEntity copy = new AuthorizationEntity(entitys[i].name + (entitys[i].isGroup ? ",G,0" : ",P,0"));
+          copy.isGroup = entitys[i].isGroup;
+          copy.authorizations = entitys[i].authorizations;
+          listModel.addElement(copy);
         }
       }
     }
@@ -304,7 +308,7 @@ public class AuthorizationDialog extends JDialog implements ActionListener, List
         allButton.setEnabled(false);
         noneButton.setEnabled(false);
       }
-      else
+      else if (!changesProhibited)
       {
         setBoxes();
         deleteButton.setEnabled(true);
@@ -999,6 +1003,7 @@ public class AuthorizationDialog extends JDialog implements ActionListener, List
 
   public void prohibitChanges(boolean disable)
   {
+    changesProhibited = disable;
     if (disable)
     {
 
