@@ -446,9 +446,18 @@ public class DiscrepancyFrame extends JFrame implements ActionListener, ListSele
     }
     BadReturnCode rc = BadReturnCode.make();
     TableData td = KCFDISCR.runQuery(treeItems[0].handle, KCFDISCR.RSLV_PR, treeItems[0].to_vers, rc);
-    if (rc.retCode != 0)
+    if (rc.retCode == 4331426)
     {
-      td = null;
+      td = null;   // no discrepancies left
+    }
+    else if (rc.retCode != 0)
+    {
+      rc.parentFrame = this;
+      if (rc.retCode == 4331999)   // run in the background: told, as DiscrepancyTask does
+        rc.displayInformationDialog();
+      else
+        rc.displayDialog();
+      return;
     }
     fillList(td);
   }
