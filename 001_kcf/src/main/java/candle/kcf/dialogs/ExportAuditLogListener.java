@@ -18,6 +18,7 @@ import javax.swing.JButton;
 import javax.swing.JFileChooser;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JTextArea;
 import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
@@ -30,7 +31,7 @@ import javax.swing.filechooser.FileFilter;
 public class ExportAuditLogListener implements ActionListener,ListSelectionListener {
 
   JFileChooser fileChooser = null;
-  JLabel label = null;
+  JLabel label = new JLabel();
   JFrame chooserFrame = null;
   JTextArea textarea = null;
   String[] titles;
@@ -114,9 +115,9 @@ public class ExportAuditLogListener implements ActionListener,ListSelectionListe
              lb.close();
              chooserFrame.setVisible(false);
            } catch (FileNotFoundException e) {
-              label.setText("File Not Found");
+              showError("File Not Found");
            } catch (IOException e) {
-              label.setText("I/O Exception");
+              showError("I/O Exception");
            } finally {
               try {
                 if(lb != null) lb.close();
@@ -140,7 +141,7 @@ public class ExportAuditLogListener implements ActionListener,ListSelectionListe
 
     if(tdvalues != null) {
       int rows = tdvalues.length;
-      int cols = tdvalues[0].length;
+      int cols = (rows > 0) ? tdvalues[0].length : titles.length;
 
       int maxlen = 0;
       int[] colMax = new int[cols];
@@ -186,6 +187,7 @@ public class ExportAuditLogListener implements ActionListener,ListSelectionListe
         bw.close();
       } catch (Exception e) {
         e.printStackTrace();
+        showError("I/O Exception");
       }
     }
     // Trace the exit from the method
@@ -217,7 +219,7 @@ public class ExportAuditLogListener implements ActionListener,ListSelectionListe
 
         for(int j=0; j<tdvalues.length; j++) {
           for(int k=0; k<7; k++) {
-            bw.write("\"" + tdvalues[j][k] + "\"");
+            bw.write("\"" + String.valueOf(tdvalues[j][k]).replace("\"", "\"\"") + "\"");
             if(k<6) bw.write(",");
             else bw.newLine();
           }
@@ -227,11 +229,20 @@ public class ExportAuditLogListener implements ActionListener,ListSelectionListe
         bw.close();
       } catch (Exception e) {
         e.printStackTrace();
+        showError("I/O Exception");
       }
     }
     // Trace the exit from the method
     f.exit();
   } // End writeCSV()
+
+  /**
+   * Show an error message to the user.
+   */
+  private void showError(String msg) {
+    label.setText(msg);
+    JOptionPane.showMessageDialog(chooserFrame, label);
+  }
 
   /**
    * Dummy method to keep compiler happy.
