@@ -26,6 +26,7 @@ import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JPanel;
 import javax.swing.ListSelectionModel;
+import javax.swing.SwingUtilities;
 import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
 
@@ -68,7 +69,7 @@ public class FindDialog
   private KCFSortableTableModel tableModel = null;
 
   // controls whether the background process continues or not
-  private boolean continueRunning = false;
+  private volatile boolean continueRunning = false;
 
   private JButton editButton = null;
   private JButton jumpButton = null;
@@ -240,7 +241,11 @@ public class FindDialog
   public void run() {
 
     // clear the display table
-    tableModel.removeAllRows();
+    SwingUtilities.invokeLater(new Runnable() {
+      public void run() {
+        tableModel.removeAllRows();
+      }
+    });
 
     // ask for the information - which could take a long time - NO progress monitor
     BadReturnCode rtn = BadReturnCode.make();
@@ -248,14 +253,14 @@ public class FindDialog
 
 
     if (rtn.retCode != 0) {
+      setButtonsRunning(false);
       rtn.displayDialog();
       return;
     }
 
 
-    startButton.setEnabled(false);
-    stopButton.setEnabled(true);
     continueRunning = true;
+    setButtonsRunning(true);
 
     String obj_name = null;
     String obj_hndl = null;
@@ -293,7 +298,13 @@ public class FindDialog
         if (counter == 4) {
 
           counter = 0;
-          tabReturn = runGetNextRequest(tranHandle,BadReturnCode.make());
+          BadReturnCode nextRtn = BadReturnCode.make();
+          tabReturn = runGetNextRequest(tranHandle,nextRtn);
+          if (nextRtn.retCode != 0) {
+            nextRtn.displayDialog();
+            continueRunning = false;
+            break;
+          }
 
           // get from returned table -- if any
           int rowCount = tabReturn.getRowCount();
@@ -326,11 +337,15 @@ public class FindDialog
               d = cdate.yyyymmddhhmmss();
             }
 
-            String[] rowData = {obj_name,otype,qmgr_name,host_name,d,
+            final String[] rowData = {obj_name,otype,qmgr_name,host_name,d,
                                last_user,obj_hndl,obj_type,res_type};
 
             if (last_date != null && !last_date.trim().equals(""))
-              tableModel.addRow(rowData);
+              SwingUtilities.invokeLater(new Runnable() {
+                public void run() {
+                  tableModel.addRow(rowData);
+                }
+              });
           }
         }
       }
@@ -338,12 +353,21 @@ public class FindDialog
 
 
     // reset the buttons
-    startButton.setEnabled(true);
-    stopButton.setEnabled(false);
+    setButtonsRunning(false);
 
     // stop the Find
     tabReturn = runStopRequest(tranHandle,BadReturnCode.make());
 
+  }
+
+
+  private void setButtonsRunning(final boolean running) {
+    SwingUtilities.invokeLater(new Runnable() {
+      public void run() {
+        startButton.setEnabled(!running);
+        stopButton.setEnabled(running);
+      }
+    });
   }
 
 
@@ -436,6 +460,7 @@ public class FindDialog
 
       if (buttonPressed == startButton) {
         // start running the background process to Find the objects
+        startButton.setEnabled(false);
         new Thread(this).start();
       }
 
