@@ -477,21 +477,27 @@ public class GrantAuthorizationFrame extends JDialog implements IAuthorization, 
 			if(btnSaveChange == source) {
 				Iterator<UpdateAuth> itAuthInfos = preAuthorizations.iterator();
 				List<UpdateAuth> authInfoNeedCUD = new ArrayList<UpdateAuth>();
+				SortedMap<User, Authorization> pendingAuths = new TreeMap<User, Authorization>(authorizations);
 				while(itAuthInfos.hasNext()) {
 					UpdateAuth preAuth = itAuthInfos.next();
 					User user = new User( preAuth.userName, preAuth.userType );
 					if(authorizations.containsKey( user )) {
 						//Modify
-						Authorization auth = authorizations.remove( user );
+						Authorization auth = pendingAuths.remove( user );
 						if((user.userType != preAuth.userType) || (auth.dbPriv != preAuth.dbPriv) || (auth.wmqPriv != preAuth.wmqPriv)) {
-							preAuth.handler = objectHandler;
-							preAuth.userType = user.userType;
-							preAuth.dbPrivOrig = preAuth.dbPriv;
-							preAuth.wmqPrivOrig = preAuth.wmqPriv;
-							preAuth.dbPriv = auth.dbPriv;
-							preAuth.wmqPriv = auth.wmqPriv;
-							preAuth.operation = 1;
-							authInfoNeedCUD.add(preAuth);
+							// a copy: preAuth keeps the stored values for a retry after a failed update
+							UpdateAuth change = new UpdateAuth();
+							change.userName = preAuth.userName;
+							change.objName = preAuth.objName;
+							change.objType = preAuth.objType;
+							change.handler = objectHandler;
+							change.userType = user.userType;
+							change.dbPrivOrig = preAuth.dbPriv;
+							change.wmqPrivOrig = preAuth.wmqPriv;
+							change.dbPriv = auth.dbPriv;
+							change.wmqPriv = auth.wmqPriv;
+							change.operation = 1;
+							authInfoNeedCUD.add(change);
 						}
 					} else {
 						//Delete
@@ -501,7 +507,7 @@ public class GrantAuthorizationFrame extends JDialog implements IAuthorization, 
 					}
 				}
 				//Create new user
-				Iterator itNewAuth = authorizations.entrySet().iterator();
+				Iterator itNewAuth = pendingAuths.entrySet().iterator();
 				while(itNewAuth.hasNext()) {
 					Map.Entry newAuth = (Map.Entry)itNewAuth.next();
 
@@ -543,7 +549,7 @@ public class GrantAuthorizationFrame extends JDialog implements IAuthorization, 
 			return;
 		if( 1 < strUsers.length ) {
 			int askModify = JOptionPane.showConfirmDialog(this, warnModifyMultipleUser, errUserRoleTitle,JOptionPane.OK_CANCEL_OPTION);
-			if( JOptionPane.CANCEL_OPTION == askModify ) {
+			if( JOptionPane.OK_OPTION != askModify ) {
 				String strSelected = (String)model.getElementAt(lstUsers.getSelectedIndex());
 				User user = getUser(strSelected);
 				setAuthorization( user );
