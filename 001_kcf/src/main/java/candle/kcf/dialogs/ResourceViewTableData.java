@@ -413,7 +413,7 @@ class ResourceViewTableData extends AbstractTableModel {
 
             TableColumnModel colModel = m_table.getColumnModel();
             int nCol = colModel.getColumnIndexAtX(e.getX());
-            int modelIndex = colModel.getColumn(nCol).getModelIndex();
+            int modelIndex = nCol < 0 ? -1 : colModel.getColumn(nCol).getModelIndex();
 
             if (modelIndex < 0) {
                 w_function.exit();
