@@ -147,7 +147,7 @@ public class ScheduleButtonPanel extends JPanel implements ActionListener
 			    if( jb == saveButton ) {
 	            	saveChanges();
 	            	
-	                if(m_row >= 0) {
+	                if(m_row >= 0 && !twoCol.isVisible()) {
 	                	showSelectedObjectInTree(m_row);
 	            	}	
 	                BadReturnCode r = new BadReturnCode(0);
@@ -202,10 +202,17 @@ public class ScheduleButtonPanel extends JPanel implements ActionListener
 					    // did it work?
 					    if( bT.retCode != 0 ) {
 							bT.displayDialog();
+							return;
 						}
 					}
 			    catch(Exception d) {
 					d.printStackTrace();
+					JOptionPane.showMessageDialog( this,
+						d.toString(),
+						KcfBundle.getBundle().
+						getString("SCHEDBP_SAVE"),
+						JOptionPane.ERROR_MESSAGE );
+					return;
 				}
 			}
 	    twoCol.setVisible( false );
