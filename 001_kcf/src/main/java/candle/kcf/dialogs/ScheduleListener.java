@@ -184,6 +184,7 @@ public class ScheduleListener implements ListSelectionListener, ActionListener
 			if (bT.retCode != 0)
 			{
 				bT.displayDialog();
+				entryPoint.exit();
 				return;
 			}
 
@@ -221,6 +222,7 @@ public class ScheduleListener implements ListSelectionListener, ActionListener
 			if (bT.retCode != 0)
 			{
 				bT.displayDialog();
+				entryPoint.exit();
 				return;
 			}
 
@@ -312,6 +314,8 @@ public class ScheduleListener implements ListSelectionListener, ActionListener
 	    	}
 	    	catch(Exception e) {
 	    		e.printStackTrace();
+	    		errors++;
+	    		break;
 	    	}
     	} while (selectedRow<=maxRow);
 
@@ -503,5 +507,7 @@ public class ScheduleListener implements ListSelectionListener, ActionListener
     	killIt.setEnabled(false);
     	detailsButton.setEnabled(false);
     	saveButton.setEnabled(false);
+    	grantAuth.setEnabled(false);
+    	viewAuth.setEnabled(false);
 	}
 }
