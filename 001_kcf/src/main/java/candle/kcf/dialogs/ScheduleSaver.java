@@ -168,8 +168,11 @@ public class ScheduleSaver
         // write the top level header
         if ( this.saveType == 2 )
         {
-          writeXML( null, this.xmlHdr, 0 );
-          writeXML( "UPDSCHED", null, this.indent );
+          if ( ! this.bFileOpen )
+          {
+            writeXML( null, this.xmlHdr, 0 );
+            writeXML( "UPDSCHED", null, this.indent );
+          }
           this.indent += 3;
           writeXML( "SUMMARY", null, this.indent );
           this.indent += 3;
@@ -573,6 +576,7 @@ public class ScheduleSaver
     }
     catch (Exception ex1) {
       ex1.printStackTrace();
+      this.bSaveDelete = false;
     }
     function.exit ();
   }
@@ -605,6 +609,7 @@ public class ScheduleSaver
     }
     catch (Exception ex1) {
       ex1.printStackTrace();
+      this.bSaveDelete = false;
     }
     function.exit ();
   }
