@@ -147,7 +147,11 @@ public class SymbolicsEditor extends SpecialEditor implements ActionListener, Mo
         }
 		    
         tableModel = new DefaultTableModel( data, labels );
-        originalData = tableModel.getDataVector();
+        originalData = new Vector();
+        for ( int ix = 0; ix < tableModel.getDataVector().size(); ix++ )
+        {
+            originalData.addElement( new Vector( (Vector) tableModel.getDataVector().elementAt( ix ) ) );
+        }
         
         theTable = new JTable( tableModel );
         TableColumn c = (TableColumn) theTable.getColumn( columnNames.get( 0 ) );
