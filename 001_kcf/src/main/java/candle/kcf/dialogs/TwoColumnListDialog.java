@@ -294,7 +294,6 @@ public class TwoColumnListDialog extends JFrame
             else if (theAttrData == null)
             {
                function.print("No attribute data returned");
-               function.exitFunction(null);
                badrc.retCode = 4331424;  // issue warning message
                badrc.displayDialog();
                theAttrData = new AttributeData(); // default later
@@ -515,7 +514,6 @@ public class TwoColumnListDialog extends JFrame
             else if (theAttrData == null)
             {
                function.print("No attribute data returned");
-               function.exitFunction(null);
                badrc.retCode = 4331424;  // issue warning message
                badrc.displayDialog();
                theAttrData = new AttributeData(); // default later
