@@ -267,7 +267,7 @@ public class ViewAuthorizationFrame extends JFrame
          int flag = JOptionPane.showConfirmDialog(this,
            confirmToDelete, confirmTitle,
            JOptionPane.OK_CANCEL_OPTION);
-         if (flag == JOptionPane.CANCEL_OPTION) {
+         if (flag != JOptionPane.OK_OPTION) {
            return;
          }
        }
@@ -278,10 +278,11 @@ public class ViewAuthorizationFrame extends JFrame
          String object = (String) model.getValueAt(rows[i], 0);
        
          // OBJ_TYPE
-         auth.objType = (String) authorizations.getItem(0, "OBJ_TYPE");
+         PlainTableData objAuth = authorizations.filterObject(object, "OBJ_NAME");
+         auth.objType = (String) objAuth.getItem(0, "OBJ_TYPE");
        
          // OBJECT HANDLE
-         auth.handler = (String) authorizations.getItem(0, "OBJ_HNDL");
+         auth.handler = (String) objAuth.getItem(0, "OBJ_HNDL");
          if (auth.handler.length() == 0) {
            auth.handler = (String) model.getValueAt(rows[i], 0);
          }
@@ -352,7 +353,7 @@ public class ViewAuthorizationFrame extends JFrame
        return;
        
      } else if (btnRefresh == o) {
-       String obj = (String) model.getValueAt(0,0);
+       String obj = (String) authorizations.getItem(0, "OBJ_NAME");
        String handler = (String) authorizations.getItem(0, "OBJ_HNDL");
        if (handler.length() == 0) {
          handler = obj;
@@ -395,7 +396,10 @@ public class ViewAuthorizationFrame extends JFrame
          }
 
        }
+       PlainTableData shown = authorizations;
        dataInit(new PlainTableData(table), obj);
+       if (authorizations.getRowCount() == 0)
+         authorizations = shown;
        model.setDataVector(data, columnTitles);
        model.fireTableDataChanged();
 
