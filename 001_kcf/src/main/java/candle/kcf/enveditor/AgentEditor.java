@@ -279,9 +279,10 @@ public class AgentEditor extends JDialog implements ActionListener {
     f = unit.entry(entryOf.Public,"actionPerformed");
 
     Object source = ae.getSource();
-    if (source == saveButton && aProvider != null) {
+    if (source == saveButton) {
       // if invalid, check and display it
-      String errMsg = aProvider.checkValues(allAttributeNames, allAttributeValues);
+      String errMsg = (aProvider == null) ? null
+          : aProvider.checkValues(allAttributeNames, allAttributeValues);
       if (errMsg != null) {
 
         String infoDialog = ourBundle.getString("AGENT_EDITOR_INVALID_VALUE");
@@ -396,12 +397,15 @@ public class AgentEditor extends JDialog implements ActionListener {
       }
     } catch (Exception e) {
       f.print(e.toString());
+      JOptionPane.showMessageDialog(null, attrName + ": " + e.toString(),
+        ourBundle.getString("AGENT_EDITOR_ERROR"), JOptionPane.ERROR_MESSAGE);
     }
     if (ths != null) {
       ths.dump("resetAttribute ", true);
     }
 
     if (ret.retCode != 0) {
+      ret.displayDialog(attrName);
     }
 
     f.exit();
