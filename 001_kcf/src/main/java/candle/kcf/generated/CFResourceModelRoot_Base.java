@@ -45,7 +45,8 @@ public class CFResourceModelRoot_Base extends CompositeList
       // no sublists attached.                                                   
       //                                                                         
       int count = 0;
-      if(addRef || addProto) ++count;
+      if(addRef) ++count;
+      if(addProto) ++count;
       if(count == 0) return;
 
       //                                                                         
