@@ -223,6 +223,7 @@ public class gveTableModel
     function = unit.entry(entryOf.Public, "isCellEditable");
 
     if (!UpdateStatus.isInUpdateMode()) {
+      function.exitFunction(false);
       return false;
     }
 
