@@ -73,6 +73,7 @@ public class gvepanel extends JPanel implements ActionListener, WorkspaceSwitchL
     private JTable mgrTable       = new JTable(sorter);
     private JScrollPane tableScroll = new JScrollPane(mgrTable);
     private boolean updating = false;
+    private boolean sendFailed = false;
     private gveCellRenderer rend = new gveCellRenderer();
     private gveCellEditor edit = new gveCellEditor(tableModel);
     private gveCNPConn cnpConn = new gveCNPConn();
@@ -572,6 +573,7 @@ public class gvepanel extends JPanel implements ActionListener, WorkspaceSwitchL
             }
         }
 
+        sendFailed = false;
         if (tableRoot != null)
         {
             for (int i = 0; i < tableRoot.size(); ++i)
@@ -582,6 +584,7 @@ public class gvepanel extends JPanel implements ActionListener, WorkspaceSwitchL
                 String newValue = String.valueOf(e.getOutValue());
                 String desc = e.getDesc();
                 int rc = 0;
+                boolean ok = true;
 
                 if (newValue.length() > gveAddVariable.valLen
                         || desc.length() > gveAddVariable.descLen)
@@ -590,6 +593,7 @@ public class gvepanel extends JPanel implements ActionListener, WorkspaceSwitchL
                             KcfBundle.getBundle().getString("GVE_ERR1A"),
                             KcfBundle.getBundle().getString("GVE_ERR1B"),
                             JOptionPane.ERROR_MESSAGE);
+                    ok = false;
                 }
                 else
                 {
@@ -603,6 +607,7 @@ public class gvepanel extends JPanel implements ActionListener, WorkspaceSwitchL
                                             4331578, null ),
                                             KcfBundle.getBundle().getString("BRC_EMSG"),
                                             JOptionPane.ERROR_MESSAGE);
+                            ok = false;
                         }
                         else
                         {
@@ -621,6 +626,7 @@ public class gvepanel extends JPanel implements ActionListener, WorkspaceSwitchL
                                             4331578, null ),
                                             KcfBundle.getBundle().getString("BRC_EMSG"),
                                             JOptionPane.ERROR_MESSAGE);
+                            ok = false;
                         }
                         else
                         {
@@ -636,7 +642,10 @@ public class gvepanel extends JPanel implements ActionListener, WorkspaceSwitchL
                             ErrorMessages.getErrorMessage(rc, name),
                             titleError,JOptionPane.ERROR_MESSAGE);
                 }
-                e.setUpdate(updateNone);
+                if (rc != 0 || !ok)
+                    sendFailed = true;
+                else
+                    e.setUpdate(updateNone);
             }
 
             updateTable();
@@ -718,8 +727,12 @@ public class gvepanel extends JPanel implements ActionListener, WorkspaceSwitchL
                 sendData();
                 tablePreRoot.clear();
                 tablePreRoot.addAll(tableRoot);
+                for (int i = tablePreRoot.size() - 1; i >= 0; --i)
+                    if (((gveDataElement)tablePreRoot.elementAt(i)).getUpdate() == updateIns)
+                        tablePreRoot.remove(i);
                 recreateTable();
-                tableModel.setUnchanged();
+                if (!sendFailed)
+                    tableModel.setUnchanged();
             }
         });
 
