@@ -56,7 +56,7 @@ public class ConfigureHandler extends ActionHandlerAdapter
 
     // only do this if there is just one selected item
 
-    if((targets == null) || (targets.length > 1))
+    if((targets == null) || (targets.length != 1))
     {
       if((trace.isTracing( classOf.Detail )))
         trace.print("too many targets so no configure option");
