@@ -135,8 +135,14 @@ public class KCFAppDepHandler extends KCFNoMultiHandler
         if (answer == JOptionPane.YES_OPTION)
         {
           theFrame.setCursor(Cursor.getPredefinedCursor(Cursor.WAIT_CURSOR));
-          KCFADAP.resetActual( items[0].handle, bad);
-          theFrame.setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
+          try
+          {
+            KCFADAP.resetActual( items[0].handle, bad);
+          }
+          finally
+          {
+            theFrame.setCursor(Cursor.getPredefinedCursor(Cursor.DEFAULT_CURSOR));
+          }
           if (bad.retCode != 0)
           {
             // this return code is only informational
