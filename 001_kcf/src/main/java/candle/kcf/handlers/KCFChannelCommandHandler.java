@@ -18,6 +18,8 @@ import candle.kjr.trace.entryOf;
 
 import java.util.Hashtable;
 
+import javax.swing.JOptionPane;
+
 /*
  * This class processes start, stop, and display channel menu items
  * for a single selected item
@@ -43,7 +45,7 @@ public class KCFChannelCommandHandler extends KCFCommandHandler
     }
 
     TreeItem[] items = convertTargets(tree);
-    if( (items.length <= 1) && (!items[0].isPrototype()))
+    if( (items.length == 1) && (!items[0].isPrototype()))
     {
       trace.exitFunction(true);
 
@@ -105,6 +107,11 @@ public class KCFChannelCommandHandler extends KCFCommandHandler
       // call the agent
 
       TableData td = KCFAFUNC.channelCommand(items[0].handle, commandId, bad);
+      if (td == null)
+      {
+        bad.displayDialog();
+        return;
+      }
 
       // extract the data and put into array of strings
 
@@ -168,6 +175,8 @@ public class KCFChannelCommandHandler extends KCFCommandHandler
     catch(Exception e)
     {
       e.printStackTrace();
+      JOptionPane.showMessageDialog(null, e.toString(),
+        KcfBundle.getBundle().getString("BRC_EMSG"), JOptionPane.ERROR_MESSAGE);
     }
     finally
     {
