@@ -167,7 +167,8 @@ public class KCFCommandHandler extends ActionHandlerAdapter
 
 	public void execute(Hashtable context, Object target, Object[] args)
 	{
-		execute(context, new Object[] { target }, args, 0);
+		Object[] targets = (target instanceof Object[]) ? (Object[])target : new Object[] { target };
+		execute(context, targets, args, 0);
 	}
 
 	/**
