@@ -106,6 +106,7 @@ public class KCFConfigFromMQ extends ActionHandlerAdapter implements ActionListe
                             theDialog.getSublistTable().stopLastEditorEditing();
                         }
                         rc = BadReturnCode.make();
+                        try {
                         boolrc = attrData.saveChanges(false, rc);
                         if (fn.isTracing(classOf.Detail)) {
                             fn.print("saveChanges returned " + boolrc);
@@ -140,9 +141,11 @@ public class KCFConfigFromMQ extends ActionHandlerAdapter implements ActionListe
                                 rc.displayInformationDialog();
                             }
                         }
-                        theDialog.setVisible(false);
-                        theDialog.dispose();
-                        KCFLOCK.unlock(objectHandle, rc);
+                        } finally {
+                            theDialog.setVisible(false);
+                            theDialog.dispose();
+                            KCFLOCK.unlock(objectHandle, rc);
+                        }
                     }
                     if (ptButton == cancelButton) {
                         theDialog.setVisible(false);
@@ -153,6 +156,7 @@ public class KCFConfigFromMQ extends ActionHandlerAdapter implements ActionListe
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
+                JOptionPane.showMessageDialog(treeFrame, KcfBundle.getBundle().getString("FROMQ_UPDFAILED"), KcfBundle.getBundle().getString("FROMQ_CERR"), JOptionPane.ERROR_MESSAGE);
             }
             fn.exit();
         }
@@ -877,6 +881,7 @@ public class KCFConfigFromMQ extends ActionHandlerAdapter implements ActionListe
         int numberOfOptions = table.getRowCount();
 
         if (numberOfOptions > 1) { // prompt for which one to use
+            selectedRow = -1;
             JPanel buttonPanel = new JPanel(new FlowLayout());
 
             okButton = new JButton(KcfBundle.getBundle().getString("CONFIG_FROM_MQ_OK"));
@@ -948,6 +953,9 @@ public class KCFConfigFromMQ extends ActionHandlerAdapter implements ActionListe
         if (!lsm.isSelectionEmpty()) {
             selectedRow = lsm.getMinSelectionIndex();
             okButton.setEnabled(true);
+        } else {
+            selectedRow = -1;
+            okButton.setEnabled(false);
         }
     }
 
