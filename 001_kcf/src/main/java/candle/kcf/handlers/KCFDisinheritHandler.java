@@ -19,6 +19,7 @@ import candle.kjr.trace.entryOf;
 import java.awt.Component;
 import java.awt.FlowLayout;
 import java.awt.Frame;
+import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.util.Hashtable;
@@ -217,7 +218,9 @@ public class KCFDisinheritHandler extends KCFNoMultiNoViewHandler implements Act
     helpButton = new JButton(KcfBundle.getBundle().getString("SUH_HLP"));
     buttonsPanel.add(okButton);
     buttonsPanel.add(helpButton);
+    okButton.setActionCommand("disinheritListOk");
     okButton.addActionListener(this);
+    helpButton.setActionCommand("disinheritListHelp");
     helpButton.addActionListener(this);
 
     String columnNames[] = { ourBundle.getString("SHOW_USING_1"),
@@ -260,11 +263,15 @@ public class KCFDisinheritHandler extends KCFNoMultiNoViewHandler implements Act
   public void actionPerformed(ActionEvent e)
   {
     Object source = e.getSource();
-    if (source == okButton && tf != null)
+    if ("disinheritListOk".equals(e.getActionCommand()) && source instanceof Component)
     {
-      tf.setVisible(false);
+      Window w = SwingUtilities.getWindowAncestor((Component) source);
+      if (w != null)
+      {
+        w.dispose();
+      }
     }
-    if (source == helpButton)
+    if ("disinheritListHelp".equals(e.getActionCommand()))
     {
       ShowHelp.display("kcf.disinherit");
     }
