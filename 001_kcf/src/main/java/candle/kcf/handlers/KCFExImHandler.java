@@ -355,7 +355,7 @@ public class KCFExImHandler extends KCFNoMultiHandler
 
             Element root = document.getDocumentElement();
             String tag_Name = root.getTagName();
-            if (tag_Name != "CNFG")
+            if (!"CNFG".equals(tag_Name))
             {
                result = false;
             }
@@ -645,6 +645,10 @@ public class KCFExImHandler extends KCFNoMultiHandler
                     catch( Exception ee )
                     {
                         ee.printStackTrace();
+                        BadReturnCode rc = BadReturnCode.make();
+                        rc.retCode = 0x424E24;
+                        rc.substitutionText = ee.getMessage();
+                        rc.displayDialog();
                     }
 
                     finally
@@ -749,7 +753,7 @@ public class KCFExImHandler extends KCFNoMultiHandler
                     lastFilePath = newFile.getPath();
                     path = newFile.getAbsolutePath();
 
-                    String suffix = ((XMLFilter)chooser.getFileFilter()).getSuffix();
+                    String suffix = ( chooser.getFileFilter() instanceof XMLFilter ) ? ((XMLFilter)chooser.getFileFilter()).getSuffix() : "";
                     if (path.indexOf(".")>0)
                     {
                         if (!path.substring(path.lastIndexOf('.')).toLowerCase().equals(suffix))
@@ -775,6 +779,8 @@ public class KCFExImHandler extends KCFNoMultiHandler
         {
             ff.print( "exception caught trying to use FileChooser" );
             e33.printStackTrace();
+            ff.exit();
+            return;
         }
 
         FileReader fileReader = null;
