@@ -123,7 +123,9 @@ private void openBaseObject(Hashtable context, Object[] targets)  {
 				// get the base object attributes
 				String thndl = td.getItem(0,0).toString();
 				TableData ttd = KCFTPLGY.getItemAttributes(thndl, rc);
-				if (ttd != null) {
+				if (rc.retCode != 0) {
+					rc.displayDialog();
+				} else if (ttd != null) {
 					int toType = Integer.parseInt(ttd.getItem(0, "TO_TYPE").toString());
 					int resType = Integer.parseInt(ttd.getItem(0, "RES_TYPE").toString());
 					String name = ttd.getItem(0, "TO_NAME").toString();
