@@ -181,7 +181,9 @@ public class KCFScheduleHandler extends KCFNoMultiHandler implements ActionListe
 		    TreeItem[] targ = convertTargets (targets);
 		    BadReturnCode brc = BadReturnCode.make();
 			TableData data    = KCFUPDT.viewScheduledActions (targ[0].handle, brc);
-			if (data != null )	{
+			if ( brc.retCode != 0 ) {
+			    brc.displayDialog();
+			} else if (data != null )	{
 				
 				/**
 				 * In support of detail or more, dump the retrieved data.
@@ -447,7 +449,7 @@ public class KCFScheduleHandler extends KCFNoMultiHandler implements ActionListe
 		Function f = unit.entry(entryOf.Public, "updateView");
 		
 		frameSize = viewFrame.getSize(); 
-		viewFrame.setVisible(false);				
+		viewFrame.dispose();				
 		viewSchedulesFor(inTargets, aFrame);
 		
 		f.exit();
