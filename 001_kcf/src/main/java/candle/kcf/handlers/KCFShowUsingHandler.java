@@ -51,7 +51,7 @@ public class KCFShowUsingHandler extends KCFCommandHandler implements ActionList
     TreeItem[] items = convertTargets(targets);
 
     // We can only handle a single item
-    if (items.length > 1) {
+    if (items.length != 1) {
       f.exitFunction(false);
       return false;
     }
@@ -111,6 +111,8 @@ public class KCFShowUsingHandler extends KCFCommandHandler implements ActionList
         buttonsPanel.add(okButton);
         buttonsPanel.add(helpButton);
 
+        okButton.removeActionListener(this);
+        helpButton.removeActionListener(this);
         okButton.addActionListener(this);
         helpButton.addActionListener(this);
 
@@ -148,7 +150,7 @@ public class KCFShowUsingHandler extends KCFCommandHandler implements ActionList
       JButton button = (JButton) source;
 
       if (button == okButton) {
-        tf.setVisible(false);
+        tf.dispose();
       }
       if (button == helpButton) {
         ShowHelp.display("kcf.showusing");
