@@ -102,7 +102,7 @@ public class KCFSubmitCommandHandler extends KCFNoMultiNoViewHandler {
     try {
 
       KCFBaseTreeAdapter adapt = convertContextToAdapter(context);
-      Frame frame = WindowAdapter.getFrame(adapt.getTheTree());
+      Frame frame = adapt != null ? WindowAdapter.getFrame(adapt.getTheTree()) : null;
 
       TreeItem[] targetItems = convertTargets(targets);
       if (targetItems != null && targetItems.length > 0 && targetItems[0] instanceof TreeItem) {
@@ -116,6 +116,7 @@ public class KCFSubmitCommandHandler extends KCFNoMultiNoViewHandler {
             JOptionPane.showMessageDialog(KCFBaseTreeAdapter.parentFrame, KcfBundle.getBundle()
                 .getString("AGENT_EDITOR_ERROR")
                 + " " + KcfBundle.getBundle().getString("SCH_DLG") + message);
+            f.exit();
             return;
           }
 
@@ -129,7 +130,13 @@ public class KCFSubmitCommandHandler extends KCFNoMultiNoViewHandler {
             for (int i = 0; i < td.getRowCount(); i++) {
               String subtext = td.getItem(i, "SUBTEXT").toString();
               data[i][0] = td.getItem(i, "OBJ_NAME").toString();
-              int iv = Integer.valueOf(subtext).intValue();
+              int iv = 0;
+              try {
+                iv = Integer.valueOf(subtext).intValue();
+              }
+              catch (NumberFormatException nfe) {
+                iv = 0;
+              }
               if (iv >= 8650752) {
                 data[i][1] = ErrorMessages.getErrorMessage(iv, subtext);
               }
@@ -187,7 +194,7 @@ public class KCFSubmitCommandHandler extends KCFNoMultiNoViewHandler {
   private void runStop(Hashtable context, Object[] targets) {
     Function f = unit.entry(entryOf.Public, "runStop");
     KCFBaseTreeAdapter adapt = convertContextToAdapter(context);
-    Frame frame = WindowAdapter.getFrame(adapt.getTheTree());
+    Frame frame = adapt != null ? WindowAdapter.getFrame(adapt.getTheTree()) : null;
     String[] values = { KcfBundle.getBundle().getString("SCH_CTRL"),
         KcfBundle.getBundle().getString("SCH_WAIT"), KcfBundle.getBundle().getString("SCH_IMMED"),
         KcfBundle.getBundle().getString("SCH_PREMP") };
@@ -197,8 +204,10 @@ public class KCFSubmitCommandHandler extends KCFNoMultiNoViewHandler {
             "SCH_CTRL"));
     // Convert shutdown type to number
     int shutdownType = 1;
-    if (selectedValue == null)
+    if (selectedValue == null) {
+      f.exit();
       return;
+    }
     String option = selectedValue.toString();
     final int VALUE_MAX = 4;
     for (int i = 1; i < VALUE_MAX; i++) {
