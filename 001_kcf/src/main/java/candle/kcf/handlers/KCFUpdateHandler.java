@@ -245,7 +245,7 @@ public class KCFUpdateHandler extends KCFCommandHandler
             for (index = 0; index < tis.length; index++)
             {
                ti_tt = tis[index].parentItem;
-               if(int_tt >= ti_tt.toType)
+               if(ti_tt != null && int_tt >= ti_tt.toType)
                {
                   int_tt = ti_tt.toType;
                   retIndex = index;
@@ -255,7 +255,7 @@ public class KCFUpdateHandler extends KCFCommandHandler
                   adapter.reloadKidsFor(ti_tt);
             }
     
-            if(tis[retIndex] != null)
+            if(tis[retIndex].parentItem != null)
                adapter.resetSelection(tis[retIndex].parentItem);
          }
    
@@ -445,7 +445,7 @@ public class KCFUpdateHandler extends KCFCommandHandler
             for (index = 0; index < tis.length; index++)
             {
                ti_tt = tis[index].parentItem;
-               if(int_tt >= ti_tt.toType)
+               if(ti_tt != null && int_tt >= ti_tt.toType)
                {
                   int_tt = ti_tt.toType;
                   retIndex = index;
@@ -457,7 +457,7 @@ public class KCFUpdateHandler extends KCFCommandHandler
                }
             }
     
-            if(tis[retIndex] != null)
+            if(tis[retIndex].parentItem != null)
             {
                adapter.resetSelection(tis[retIndex].parentItem);
             }
