@@ -29,6 +29,7 @@ import java.util.Date;
 import java.util.Hashtable;
 
 import javax.swing.JButton;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTable;
 import javax.swing.ListSelectionModel;
@@ -188,6 +189,10 @@ public class KCFValidateHandler  extends KCFCommandHandler implements ActionList
 	    // Always disable Edit/Jump on initial
 	    editButton.setEnabled(false);
 	    jumpButton.setEnabled(false);
+	    jumpButton.removeActionListener(this);
+	    editButton.removeActionListener(this);
+	    okButton.removeActionListener(this);
+	    helpButton.removeActionListener(this);
 	    jumpButton.addActionListener(this);
 	    editButton.addActionListener(this);
 	    okButton.addActionListener(this);
@@ -223,6 +228,7 @@ public class KCFValidateHandler  extends KCFCommandHandler implements ActionList
          catch (Exception e)
          {
             e.printStackTrace();
+            JOptionPane.showMessageDialog(null, e.toString());
          }
          finally
          {
@@ -246,7 +252,7 @@ public class KCFValidateHandler  extends KCFCommandHandler implements ActionList
 	    if (src instanceof JButton) {
 		JButton sb = (JButton) src;
 		if (sb == okButton) {
-		    tf.setVisible(false);
+		    tf.dispose();
 		}
 		if (sb == helpButton) {
 		    ShowHelp.display("kcf.validate");
