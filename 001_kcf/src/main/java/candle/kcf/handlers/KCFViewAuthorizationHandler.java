@@ -97,7 +97,7 @@ public class KCFViewAuthorizationHandler extends KCFNoMultiHandler {
 		Function f = unit.entry(entryOf.Public,"isEnabled2");
 		BadReturnCode bad;
 
-		if(target != null && target.length > 1)
+		if(target == null || target.length != 1)
 			return false;
 
 		bad = new BadReturnCode(0);
@@ -187,8 +187,12 @@ public class KCFViewAuthorizationHandler extends KCFNoMultiHandler {
 	               outputTable.dump("View Authorization", true, f);
 	         }
 
-		     if (outputTable.getRowCount() == 0)
+		     if (outputTable.getRowCount() == 0) {
 		       bad = new BadReturnCode(0x421b5a);
+		       bad.displayDialog();
+		       f.exit();
+		       return;
+		     }
              
              ViewAuthorizationFrame frame = new ViewAuthorizationFrame(outputTable, t[0].name);
              if (frame.isVisible() != true)
