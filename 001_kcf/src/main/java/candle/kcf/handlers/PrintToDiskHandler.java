@@ -99,6 +99,7 @@ public class PrintToDiskHandler extends ActionHandlerAdapter {
         
         String fileName = file.getAbsolutePath();
         FileWriter out = new FileWriter(fileName, append);
+        try {
         if (append)
             out.write("\n\n", 0, 2);
            
@@ -131,7 +132,7 @@ public class PrintToDiskHandler extends ActionHandlerAdapter {
             String outLine = "";
             for (int col=0; col < cols; col++)
               {
-              if (outLine.length() > 0)
+              if (col > 0)
                 outLine += ",";
 
               Object o1 = model.getValueAt(row, col);
@@ -167,7 +168,10 @@ public class PrintToDiskHandler extends ActionHandlerAdapter {
             }
           }
 
+        }
+        finally {
         out.close();
+        }
         out = null;
         file = null;
         fileChooser = null;
@@ -186,7 +190,7 @@ public class PrintToDiskHandler extends ActionHandlerAdapter {
       bd = bd.movePointLeft(scaleBy);
 
   if (scaleBy < 0)
-      bd = bd.movePointRight(scaleBy);
+      bd = bd.movePointRight(-scaleBy);
   
   return bd.toString();
   }
