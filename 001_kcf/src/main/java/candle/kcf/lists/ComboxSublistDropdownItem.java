@@ -36,7 +36,9 @@ public class ComboxSublistDropdownItem extends SublistDropdownItem
 				if (null != KCFOBJT.getMap()) {
 				if (null !=item && item.getHandle() != null)
 				{ if(ComboxSublistDropdownItem.this.map.get(item.getHandle())!=null)
-					this.setToolTipText(ComboxSublistDropdownItem.this.map.get(item.getHandle()).toString().trim()); }
+					this.setToolTipText(ComboxSublistDropdownItem.this.map.get(item.getHandle()).toString().trim());
+				  else
+					this.setToolTipText(value.toString().trim()); }
 				else if (value != null)
 				{
 				 	this.setToolTipText(value.toString().trim()); 
