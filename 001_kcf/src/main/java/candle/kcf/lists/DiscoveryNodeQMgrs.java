@@ -130,8 +130,6 @@ public class DiscoveryNodeQMgrs
 		
 		function.exit();
 		
-		function.exit();
-		
 		return ;
 	  }
 	  
@@ -932,10 +930,10 @@ public class DiscoveryNodeQMgrs
 	       QUICK HELP METHODS USED TO GET TO THE MODIFIED VALUES, CF AND MC 
 	   ****************************************************************************/
 	  /**
-	   * Returns the MC value of the item with the given id, using the row offset by 0x1000.
+	   * Returns the MC value of the item with the given id offset by 0x1000.
 	   * @param id int value id of item of interest.
 	   * @param row int value indicating the value to be addressed.
-	   * @return int value of the item, or the offset row if no item found.
+	   * @return int value of the item, or row if no item found.
 	   */
 	  public int getMCValue(int id, int row)
 	  {
@@ -945,7 +943,7 @@ public class DiscoveryNodeQMgrs
 		Function function = unit.entry(entryOf.Public, "getMCValue");
 		
 		// method code rows are offset by 0x1000
-	    int rc = getCFValue(id, row + 0x1000);
+	    int rc = getCFValue(id + 0x1000, row);
 	    
 		function.exitFunction(rc);
 		return rc;
