@@ -609,6 +609,7 @@ public class DiscoveryNodes
 		{
 			ttt.whichSublist.setAttributeValue(aValue, row, column);
 			fireTableCellUpdated(row, column);
+			f.exit();
 			return;
 		}
 
@@ -1040,6 +1041,7 @@ public class DiscoveryNodes
 			if (1 == column)
 			{
 				// Allow this column to be edited
+				f.exitFunction(true);
 				return (true);
 			}
 
