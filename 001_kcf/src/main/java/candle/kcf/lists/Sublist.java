@@ -748,7 +748,7 @@ public class Sublist
     public int getMCValue(int parameter, int defaultValue)
     {
        Function func = unit.entry(entryOf.Public, "getMCValue");
-       int cfValue = getCFValue(parameter,defaultValue+4096);
+       int cfValue = getCFValue(parameter+4096,defaultValue);
        func.exitFunction(cfValue);
        return cfValue;
     }
