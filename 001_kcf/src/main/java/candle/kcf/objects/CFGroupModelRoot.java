@@ -41,7 +41,8 @@ public class CFGroupModelRoot extends CompositeList
     type = 27;
 
     int count = 0;
-    if (addRef || addProto) ++count;
+    if (addRef) ++count;
+    if (addProto) ++count;
 
     Sublist[] lists = new Sublist[count];
     if (count > 0)
@@ -52,7 +53,7 @@ public class CFGroupModelRoot extends CompositeList
         lists[0] = new CFModelDef2();
       }
       // the reference is the last page; with a prototype page present it replaces nothing
-      if (addRef && !addProto) lists[lists.length - 1] = new CFModelRef();
+      if (addRef) lists[lists.length - 1] = new CFModelRef();
       lists[0].expand();
     }
     setLists(lists);
