@@ -282,9 +282,9 @@ public interface KMC140
 	final static int CMAttr_Referencing_Signatures = 84;
 	final static int CMAttr_Search_Filter_Compare_Oper = 105;
 	final static int CMAttr_Search_Filter_Compare_Oper_Equal = 1;
-	final static int CMAttr_Search_Filter_Compare_Oper_GreaterOrEqual = 1;
+	final static int CMAttr_Search_Filter_Compare_Oper_GreaterOrEqual = 5;
 	final static int CMAttr_Search_Filter_Compare_Oper_GreaterThan = 4;
-	final static int CMAttr_Search_Filter_Compare_Oper_LessOrEqual = 1;
+	final static int CMAttr_Search_Filter_Compare_Oper_LessOrEqual = 9;
 	final static int CMAttr_Search_Filter_Compare_Oper_LessThan = 8;
 	final static int CMAttr_Search_Filter_Compare_Oper_NotEqual = 2;
 	final static int CMAttr_SelGroup_Member = 16;
@@ -4032,7 +4032,7 @@ public interface KMC140
     public static final int MQ_ERROR_SHAREDQ_IDXTYPE_MSGTOKEN = 8657437;
     public static final int MQ_ERROR_SHAREDQ_MAXMSGL_TOO_BIG = 8657438;
     public static final int MQ_ERROR_SHAREDQ_NO_CFSTRUCT = 8657216;
-    public static final int MQ_ERROR_SSL_CIPHER_SPEC_NOT_SUPPORTED = 8657239;
+    public static final int MQ_ERROR_SSL_CIPHER_SPEC_NOT_SUPPORTED = 8657241;
     public static final int MQ_ERROR_SSL_CLIENT_AUTH_NOT_SUPPORTED = 8657243;
     public static final int MQ_ERROR_SSL_CRL_NAMELIST_NOT_SUPPORTED = 8657245;
     public static final int MQ_ERROR_SSL_CRYPTO_HARDWARE_NOT_SUPPORTED = 8657221;
@@ -4059,7 +4059,7 @@ public interface KMC140
      * NOT_LOCAL and NOT_XMITQ take 8657300 to 8657302, next to RQMN_ at 8657304 to 8657306.
      */
     public static final int MQ_ERROR_XMITQ_NOT_LOCAL = 8657301;
-    public static final int MQ_ERROR_XMITQ_NOT_SHARED = 17301504;
+    public static final int MQ_ERROR_XMITQ_NOT_SHARED = 8657436;
     public static final int MQ_ERROR_XMITQ_NOT_XMITQ = 8657302;
     public static final int MQ_ERROR_XMITQ_NO_REF = 8657300;
 
