@@ -522,7 +522,7 @@ public class KcfBundle
     {"MONITOR_CHAN_STATUS_REQUESTING", "Requesting"},
     {"MONITOR_CHAN_STATUS_PAUSED", "Paused"},
     {"MONITOR_CHAN_STATUS_INITIALIZING", "Initializing"},
-    {"MONITOR_CHAN_STATUS_CONN_NOT_DEFINED", "Inactive"},
+    {"MONITOR_CHAN_STATUS_INACTIVE", "Inactive"},
     {"MONITOR_CHAN_STATUS_CONN_NOT_DEFINED", "Connection undefined"},
     {"MONITOR_CHAN_STATUS_OUT_SERVICE", "Out of service"},
     {"MONITOR_CHAN_STATUS_GOING_OUT", "Going out"},
