@@ -255,6 +255,10 @@ public class CNPRetriever extends Retriever {
 			KCFVERS.sessionNotValid();
 			System.out.println("Set the session handler to null in Exception");
 			function.print(any.toString());
+			if (code != null) {
+				code.retCode = -1;
+				code.extraText = any.toString();
+			} // end of if ()
 		} // end of catch
 		if ((ctdata == null) || (ctdata.getRetcode() == 4331428)) {
 			KCFVERS.sessionNotValid();
@@ -284,8 +288,13 @@ public class CNPRetriever extends Retriever {
 			function.print("query name:  " + seededQueryName);
 		} // end of if ()
 		
-  		if (isQueryManagerAvailable() == false)
+  		if (isQueryManagerAvailable() == false) {
+			if (code != null) {
+				code.retCode = -1000;
+				code.extraText = "No query manager available.";
+			} // end of if ()
 		  return (null);
+		}
 		  
 		CNPAttributeData attData = null;
 		
@@ -375,6 +384,10 @@ public class CNPRetriever extends Retriever {
 			if(function != null)
 				function.print("Catch some err");
 			any.printStackTrace();
+			if (code != null) {
+				code.retCode = -1;
+				code.extraText = any.toString();
+			} // end of if ()
 		} // end of catch
 		CNPHeartbeat.startHeartbeat();
 		function.exitFunction(attData);
