@@ -86,6 +86,7 @@ public class MutableConfigurationProperty extends ConfigurationProperty
 
 	public void useDefault() {
 		this.currentValue = this.propertyDefault;
+		this.newValue = this.propertyDefault;
 		this.wasChanged = true;
 	}
 
