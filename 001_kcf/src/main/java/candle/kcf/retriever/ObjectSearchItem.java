@@ -30,7 +30,7 @@ public class ObjectSearchItem {
 		public int compare(Object o1, Object o2) {
 			ObjectSearchItem i1 = (ObjectSearchItem)o1;
 			ObjectSearchItem i2 = (ObjectSearchItem)o2;
-			if (i1.oname == null) return(-1);
+			if (i1.oname == null) return(i2.oname == null ? 0 : -1);
 			if (i2.oname == null) return(1);
 			return (i1.oname.compareToIgnoreCase(i2.oname));
 		}
