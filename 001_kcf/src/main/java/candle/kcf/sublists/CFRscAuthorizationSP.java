@@ -295,6 +295,8 @@ public class CFRscAuthorizationSP extends CFRscAuthorizationSP_Base
     Function  function  = unit.entry(entryOf.Public, "checkDependencies");
 
     super.checkDependencies();
+
+    function.exit();
   }
 
 
