@@ -117,6 +117,9 @@ public class KCFCPYMV
                         }
                         else
                               tData = null;
+
+                        target.refreshAttributes();
+                        return(tData);
                   }
 
                   // Need to get the new to_vers for the target
