@@ -345,7 +345,7 @@ if (returnTData == null)
   {
     unit.entry(entryOf.Public, "getChildrenFor");
 
-    if ((objectHandle == "0000000000000000") || (orSCElType != 0))
+    if (("0000000000000000".equals(objectHandle)) || (orSCElType != 0))
       return KCFTPLGY.getChildrenFor(objectHandle, orSCElType, bdRet);
     if (bdRet==null)
        bdRet = BadReturnCode.make();
