@@ -113,6 +113,9 @@ public static ObjectSearchItem[] objectSearch(
 	{
 
 		ex.printStackTrace();
+		rawData = null;
+		if (retCode != null)
+			retCode.retCode = -1;
 	}
 
  	// return abstract table to the caller
@@ -250,6 +253,9 @@ public static ObjectSearchItem[] objectSearch(
 		catch (Exception ex)
 		{
 			ex.printStackTrace();
+			rawData = null;
+			if (retCode != null)
+				retCode.retCode = -1;
 		}
 			
 		// return abstract table to the caller
@@ -392,6 +398,9 @@ public static ObjectSearchItem[] objectSearch(
 	catch (Exception ex)
 	{
 		ex.printStackTrace();
+		rawData = null;
+		if (retCode != null)
+			retCode.retCode = -1;
 	}
 			
 	// return abstract table to the caller
