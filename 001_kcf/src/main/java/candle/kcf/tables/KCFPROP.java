@@ -222,6 +222,15 @@ public class KCFPROP
 			 attributeValue + "'");
 	}
 	boolean successful = true;
+	// if this is a rule handler, the attribute value may need to be
+	// adjusted up-front
+	if (6113 == attributeName && attributeValue != null) {
+	    // only pay attention to the first colon
+	    int colonIdx = attributeValue.indexOf(":");
+	    if (colonIdx > 0) {
+		attributeValue = attributeValue.substring(colonIdx + 1);
+	    }
+	}
 	String[] valArray = break64(attributeValue);
 	for (int idx = 0; idx < valArray.length; idx++) {
 	    boolean saveLast = false;
@@ -289,16 +298,6 @@ public class KCFPROP
 	
 	// limit the length
 	propertyValue = Apostrophe.getProperStringUTF8Len(propertyValue, 128);
-
-	// if this is a rule handler, the attribute value may need to be
-	// adjusted up-front
-	if (6113 == propertyName) {
-	    // only pay attention to the first colon
-	    int colonIdx = propertyValue.indexOf(":");
-	    if (colonIdx > 0) {
-		propertyValue = propertyValue.substring(colonIdx + 1);
-	    }
-	}
 
         // If the property being updated is UTILSRPC/BQYSRPC, then the new string
         // may need to be reformatted up-front 
@@ -525,6 +524,7 @@ public class KCFPROP
 	    }
 
 	} catch(Exception e) {
+	    successful = false;
 	    e.printStackTrace();
 	}
 	myFunc.exitFunction(successful);
