@@ -138,7 +138,11 @@ public abstract class FBFTask {
             oops.printStackTrace();
         }
         if (jDiag != null)
-            hideWaitMessage();
+            SwingUtilities.invokeLater(new Runnable() {
+                public void run() {
+                    hideWaitMessage();
+                }
+            });
         if (f.isTracing(classOf.Detail))
             f.print("control ending");
         f.exit();
