@@ -621,6 +621,7 @@ public class DragDrop extends TreeAdapterDnDHelper
   protected boolean doCopyAction( DropTargetDropEvent evt )
   {
     KCFBaseTreeAdapter source    = null;
+    boolean             copied            = false;
     Object              activationGroupId = null;
     Function            function          = null;
     
@@ -667,6 +668,7 @@ public class DragDrop extends TreeAdapterDnDHelper
         }
         else 
         {
+          copied = true;
           // Each copied prototype gains one use.
           //
           if( items[0].isPrototype() )
@@ -693,8 +695,8 @@ public class DragDrop extends TreeAdapterDnDHelper
       if( source != null ) source.unblock();
     }
 
-    function.exitFunction(true);
-    return true;
+    function.exitFunction(copied);
+    return copied;
     }
   //---------------
 
@@ -767,6 +769,7 @@ public class DragDrop extends TreeAdapterDnDHelper
       if( brc.retCode != 0 )
       {
         brc.displayDialog();
+        linkable = false;
       }
       else
       {       // refresh both target and source
@@ -777,8 +780,8 @@ public class DragDrop extends TreeAdapterDnDHelper
       }
     }
            
-    function.exitFunction(true);
-    return true;
+    function.exitFunction(linkable);
+    return linkable;
   }
   
   
