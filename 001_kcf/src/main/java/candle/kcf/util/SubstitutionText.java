@@ -1,5 +1,8 @@
 package candle.kcf.util;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 /**
  * Fills the markers @1, @2, ... of a message with the parts of a
  * ';'-separated substitution text ("Audit Log from @1 to @2" with
@@ -21,11 +24,15 @@ public class SubstitutionText {
 			return message;
 		}
 		String[] parts = substitution.split(";", -1);
-		String result = message;
-		// highest first, so that @1 does not eat the start of @10
-		for (int i = parts.length; i >= 1; i--) {
-			result = result.replace("@" + i, parts[i - 1]);
+		StringBuffer result = new StringBuffer();
+		// the whole number after @ is the marker, so that @1 does not eat the start of @10
+		Matcher m = Pattern.compile("@(\\d+)").matcher(message);
+		while (m.find()) {
+			String digits = m.group(1);
+			int i = (digits.length() > 9 || digits.charAt(0) == '0') ? 0 : Integer.parseInt(digits);
+			m.appendReplacement(result, Matcher.quoteReplacement(i >= 1 && i <= parts.length ? parts[i - 1] : m.group()));
 		}
-		return result;
+		m.appendTail(result);
+		return result.toString();
 	}
 }// SubstitutionText
