@@ -541,6 +541,8 @@ public class NSKAuthorities extends JDialog
         if (evt instanceof MouseEvent) {
             MouseEvent me = (MouseEvent) evt;
             if (me.getClickCount() == 2) { // only invoke on double-click
+                lastSelectedPrinciple = null;
+                principlesList.clearSelection();
                 groupField.setText("");
                 useridField.setText("");
                 principleField.setText("");
