@@ -153,6 +153,8 @@ public class NamelistDialog extends JDialog implements ActionListener, ListSelec
          for ( int i = 0; i < attribute.length; i++ )
             contentsModel.addElement( attribute[i] );
             
+      originalAttribute = getAttribute();
+
       if ( available != null )
          for ( int i = 0; i < available.length; i++ )
              if  ( !contentsModel.contains( available[i] ) )
@@ -249,6 +251,7 @@ public class NamelistDialog extends JDialog implements ActionListener, ListSelec
           }
 
       hasBeenSaved = false;
+      hasBeenChanged = false;
       resetCurrent( originalAttribute );
       resetAvailable( originalAvailable );
 
@@ -311,6 +314,7 @@ public class NamelistDialog extends JDialog implements ActionListener, ListSelec
            return;
        
        contentsModel.addElement( txt );
+       availableModel.removeElement( txt );
        hasBeenChanged = true;
    }
    
@@ -438,7 +442,11 @@ public class NamelistDialog extends JDialog implements ActionListener, ListSelec
    {
            String newValue = displayableField.getValue().toString();
            originalAttribute = newValue;
+           for ( int i = 0; i < contentsModel.size(); i++ )
+                 if  ( !availableModel.contains( contentsModel.elementAt( i ) ) )
+                     availableModel.addElement( contentsModel.elementAt( i ) );
            resetCurrent( newValue );
+           originalAvailable = saveAvailable();
            displayableField.setCellEditor( this );
            this.displayableField = displayableField;
    }
