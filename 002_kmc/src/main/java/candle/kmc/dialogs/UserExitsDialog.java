@@ -212,14 +212,14 @@ UserExitsDialog
 					JOptionPane.showMessageDialog(KCFBaseTreeAdapter.parentFrame,
 						KcfBundle.getBundle().getString("UEX_DATA_LENGTH_ERROR"),
 						KcfBundle.getBundle().getString("UEX_LENGTH_ERROR"),JOptionPane.ERROR_MESSAGE);
-					break;
+					return;
 				}
 				if(datasString.length()>maxExitString)
 				{
 					JOptionPane.showMessageDialog(KCFBaseTreeAdapter.parentFrame,
 						KcfBundle.getBundle().getString("UEX_EXIT_LENGTH_ERROR"),
 						KcfBundle.getBundle().getString("UEX_LENGTH_ERROR"),JOptionPane.ERROR_MESSAGE);
-					break;
+					return;
 				}
 			}
 		}
@@ -269,7 +269,7 @@ UserExitsDialog
 	private void
 	addNewExit()
 	{
-		String newName=newNameArea.getText();
+		String newName=newNameArea.getText().replace(",","");
 		newNameArea.setText("");
 		
 		if(newName.length()>maxExitName)
