@@ -43,7 +43,7 @@ public class CFModelReference_Base extends CompositeList {
     setName("CFModelReference");
     type = 5;
     int listSize = 0;
-    if( initialize || isPrototype )listSize = 1;
+    if( initialize || isPrototype )listSize = (initialize && isPrototype) ? 2 : 1;
     if( listSize == 0 )
         return;
     Sublist[] lists = new Sublist[listSize];
