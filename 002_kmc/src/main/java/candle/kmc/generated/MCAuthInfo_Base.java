@@ -47,7 +47,8 @@ public class MCAuthInfo_Base extends CompositeList {
     setName("MCAuthInfo");
     type = 20;
     int listSize = 4;
-    if( initialize || isPrototype )listSize++;
+    if( initialize )listSize++;
+    if( isPrototype )listSize++;
     if( listSize == 0 )
         return;
     Sublist[] lists = new Sublist[listSize];
