@@ -72,8 +72,10 @@ public class MCChanSvrConn_Base extends CompositeList
 		type = 13;
 		int numSubLists = 10;
 
-		// make room for one more sublist if a model def or model ref entry is added
-		if ((addModelRef) || (asProto))
+		// make room for one more sublist for each model def or model ref entry added
+		if (addModelRef)
+			numSubLists++;
+		if (asProto)
 			numSubLists++;
 
 		// if we are not adding any sublists for some reason (bizarre), return
