@@ -40,7 +40,8 @@ public class MCClusQueueManager_Base extends CompositeList
      int nAll = 2;
      setName("MCClusQueueManager");
      type = 0x00000040;
-     if ( forQS || referenceList) ++nAll;
+     if ( forQS) ++nAll;
+     if ( referenceList) ++nAll;
      if ( 0 == nAll) return;
      int offset = 0;
      if ( forQS)
