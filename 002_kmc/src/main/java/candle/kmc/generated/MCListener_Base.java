@@ -40,7 +40,8 @@ public class MCListener_Base extends CompositeList {
       type = 22;
       int ix = 0;
       int listCount = 4;
-      if (useAsRefList || inPrototypeSelector) listCount++;
+      if (useAsRefList) listCount++;
+      if (inPrototypeSelector) listCount++;
       if (listCount == 0) return;
       Sublist[] lists = new Sublist[listCount];
       if (inPrototypeSelector) {
