@@ -39,7 +39,7 @@ public class MCManagedCluster_Base extends CompositeList {
       type = 17;
       int ix = 0;
       int listCount = 3;
-      if (useAsRefList || inPrototypeSelector) listCount++;
+      listCount += (useAsRefList ? 1 : 0) + (inPrototypeSelector ? 1 : 0);
       if (listCount == 0) return;
       Sublist[] lists = new Sublist[listCount];
       if (inPrototypeSelector) {
