@@ -36,6 +36,9 @@ public class MCManagerStartupSP_Base extends Sublist implements GenConst
      
   static Unit unit = null;
 
+  private PopupMenuListener trigmonPopupListener = null;
+  private PopupMenuListener chinitPopupListener = null;
+
   /**
   * Get version info of MCManagerStartupSP_Base.java
   */
@@ -404,7 +407,11 @@ chk = new SublistCheckboxItem(
       final Sublist sublist                   = this;      
             
       // Queue names are fetched lazily the first time the list is opened
-      box.addPopupMenuListener( new PopupMenuListener()
+      if (trigmonPopupListener != null)
+      {
+        box.removePopupMenuListener(trigmonPopupListener);
+      }
+      trigmonPopupListener = new PopupMenuListener()
       {
         boolean initialized = false;
         public void popupMenuWillBecomeVisible( PopupMenuEvent e )
@@ -451,7 +458,8 @@ chk = new SublistCheckboxItem(
         }
         public void popupMenuCanceled( PopupMenuEvent e )
         {}
-      });     
+      };
+      box.addPopupMenuListener(trigmonPopupListener);
     }    
     else          
     {
@@ -479,7 +487,11 @@ chk = new SublistCheckboxItem(
       final Sublist sublist2                   = this;
 
       // Queue names are fetched lazily the first time the list is opened
-      box.addPopupMenuListener( new PopupMenuListener()
+      if (chinitPopupListener != null)
+      {
+        box.removePopupMenuListener(chinitPopupListener);
+      }
+      chinitPopupListener = new PopupMenuListener()
       {
         boolean initialized = false;
         public void popupMenuWillBecomeVisible( PopupMenuEvent e )
@@ -525,7 +537,8 @@ chk = new SublistCheckboxItem(
         }
         public void popupMenuCanceled( PopupMenuEvent e )
         {}
-      });     
+      };
+      box.addPopupMenuListener(chinitPopupListener);
     }    
     else          
     {
