@@ -67,8 +67,11 @@ public class MCQueueAlias_Base extends CompositeList {
 		type = 7;
 		int maxlists = 6;
 		Sublist[] parts = null;
-		// one extra slot for the model definition or reference
-		if (isIfix || isPrototype) {
+		// one extra slot each for the model definition and reference
+		if (isIfix) {
+			maxlists++;
+		}
+		if (isPrototype) {
 			maxlists++;
 		}
         if (maxlists == 0) {
