@@ -28,6 +28,8 @@ public class MCQueueClusterSP_Base extends Sublist implements GenConst
 {
 		static Unit unit=null;
 
+		private PopupMenuListener clusterPopupListener = null;
+
 		static{
 			unit=new Unit("MCQueueClusterSP_Base","candle.kmc.generated","$Revision: 1.34 $");
 		}
@@ -265,7 +267,12 @@ public class MCQueueClusterSP_Base extends Sublist implements GenConst
 					/* Load the cluster names the first time
 					 * the list is opened, showing a wait
 					 * cursor meanwhile */
-					comboBox.addPopupMenuListener(new
+					if (clusterPopupListener != null)
+					{
+						comboBox.removePopupMenuListener(
+							clusterPopupListener);
+					}
+					clusterPopupListener = new
 						PopupMenuListener() {
 						boolean initialized =
 								false;
@@ -350,7 +357,8 @@ public class MCQueueClusterSP_Base extends Sublist implements GenConst
 						final PopupMenuEvent e)
 						{
 						}
-					});
+					};
+					comboBox.addPopupMenuListener(clusterPopupListener);
 				}
 				else
 				{
