@@ -49,7 +49,12 @@ public class MCQueueCluster_Base extends CompositeList
 
 		cnt=+5;
 
-		if(addModelRef==true || makeProt==true)
+		if(addModelRef==true)
+		{
+			cnt++;
+		}
+
+		if(makeProt==true)
 		{
 			cnt++;
 		}
