@@ -32,6 +32,8 @@ public class MCQueueLocalSP_Base extends Sublist implements GenConst {
 
     static Unit unit = null;
 
+    private PopupMenuListener storageClassListener = null;
+
     static {
         unit = new Unit("MCQueueLocalSP_Base", "candle.kmc.generated", "$Revision: 1.34 $");
     }
@@ -220,7 +222,10 @@ public class MCQueueLocalSP_Base extends Sublist implements GenConst {
             combo_c.addItem("");
 
             // the storage classes are fetched lazily, the first time the list is opened
-            combo_c.addPopupMenuListener(new PopupMenuListener() {
+            if (storageClassListener != null) {
+                combo_c.removePopupMenuListener(storageClassListener);
+            }
+            storageClassListener = new PopupMenuListener() {
                 boolean initialized = false;
 
                 @Override
@@ -274,7 +279,8 @@ public class MCQueueLocalSP_Base extends Sublist implements GenConst {
                 @Override
                 public void popupMenuCanceled(PopupMenuEvent event) {
                 }
-            });
+            };
+            combo_c.addPopupMenuListener(storageClassListener);
 
         } else {
             trace.print("Could not load dropdown list MQ_MQCA_STORAGE_CLASS");
