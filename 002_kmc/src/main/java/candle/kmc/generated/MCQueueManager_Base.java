@@ -59,7 +59,9 @@ public class MCQueueManager_Base extends CompositeList {
 		type = 0;
 
 		int nSublists = 18;
-		if (p_includeModelRef || p_prototype)
+		if (p_includeModelRef)
+			nSublists++;
+		if (p_prototype)
 			nSublists++;
 		if (nSublists == 0) {
 			return;
