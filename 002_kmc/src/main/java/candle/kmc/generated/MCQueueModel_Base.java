@@ -48,7 +48,9 @@ public class MCQueueModel_Base extends CompositeList {
 		type = 8;
 
 		int nSublists = 8;
-		if (p_includeModelRef || p_isPrototype)
+		if (p_includeModelRef)
+			nSublists++;
+		if (p_isPrototype)
 			nSublists++;
 		if (nSublists == 0) {
 			return;
