@@ -46,7 +46,9 @@ public class MCQueueRemote_Base extends CompositeList {
 		type = 6;
 
 		int nSublists = 6;
-		if (p_includeModelRef || p_isPrototype)
+		if (p_includeModelRef)
+			nSublists++;
+		if (p_isPrototype)
 			nSublists++;
 		if (nSublists == 0) {
 			return;
