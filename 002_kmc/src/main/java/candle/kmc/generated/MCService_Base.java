@@ -49,7 +49,8 @@ public class MCService_Base extends CompositeList
         setName ("MCService"); //$NON-NLS-1$
         type = 23;
         int num = 4;
-        if (scaluse || ptmpl) ++num;
+        if (scaluse) ++num;
+        if (ptmpl) ++num;
         if (num == 0) return;
         Sublist[] lists = new Sublist[num];
         int offset = 0;
