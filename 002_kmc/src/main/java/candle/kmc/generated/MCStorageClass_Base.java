@@ -48,7 +48,8 @@ public class MCStorageClass_Base extends CompositeList
         setName ("MCStorageClass"); //$NON-NLS-1$
         type = 14;
         int num = 3;
-        if (scaluse || ptmpl) ++num;
+        if (scaluse) ++num;
+        if (ptmpl) ++num;
         if (num == 0) return;
         Sublist[] lists = new Sublist[num];
         int offset = 0;
