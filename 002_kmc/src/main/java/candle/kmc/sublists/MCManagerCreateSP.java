@@ -36,6 +36,7 @@ public class MCManagerCreateSP
 	if(model == null)
 	    return;
 
+	priorContactFound = false;
 	String text = model.getValue(10);  // "1" marks a prior contact
 	if(text != null && text.equals("1"))
 	{
