@@ -642,7 +642,12 @@ public class ArchiveEventSearchDialog extends DialogAdapter {
 		  		boolean numReminder = false;
 		  		
 		  		if (!chkLastNum.isSelected())   m_curLastNum = "-1";
-		  		int numConditions = Integer.valueOf(m_curLastNum).intValue();
+		  		int numConditions;
+		  		try {
+		  			numConditions = Integer.valueOf(m_curLastNum).intValue();
+		  		} catch (NumberFormatException ex) {
+		  			numConditions = 0;
+		  		}
 		  		if (numConditions == 0) {
 		  			JOptionPane.showMessageDialog(null, KmqBundle.getBundle().getString("AED_WARNING_LAST_NUM_ZERO") + "\n" + strInputValidate,title,JOptionPane.WARNING_MESSAGE);
 		  			txtLastNum.setText("1");
