@@ -376,10 +376,10 @@ public class JmsSearchDialog extends DialogAdapter {
 		else if (curGuiArrayTypes[0].equals("String")) {
 			cFltvalue = new JTextField();
 			JTextField txt = (JTextField)cFltvalue;
-			txt.setText(curGuiArrayFltvalue[0]);
 			txt.setEditable(curGuiArrayEditable[0]);
 			if(curGuiArrayMaxLength[0] > 0)
 				txt.setDocument(new FixedLengthPlainDocument(curGuiArrayMaxLength[0]));
+			txt.setText(curGuiArrayFltvalue[0]);
 		}
 		else if ((curTagArrayOperator[0].equals("JMS_OP_LK")) || (curTagArrayOperator[0].equals("JMS_OP_NL"))) {
 			cFltvalue = new JTextField();
@@ -682,7 +682,12 @@ public class JmsSearchDialog extends DialogAdapter {
 				if (!chkSetMaxRow.isSelected()) {
 					m_curMaxRowNum = "-1";
 				}
-				int nCurMaxRows = Integer.valueOf(m_curMaxRowNum).intValue();
+				int nCurMaxRows;
+				try {
+					nCurMaxRows = Integer.valueOf(m_curMaxRowNum).intValue();
+				} catch (NumberFormatException ex) {
+					nCurMaxRows = 0;
+				}
 				if (nCurMaxRows == 0) {
 					JOptionPane.showMessageDialog(null, KmqBundle.getBundle().getString("JMS_WARNING_MAXROWS_ZERO") + "\n" + strWhether, strTitle, 2);
 
@@ -778,10 +783,10 @@ public class JmsSearchDialog extends DialogAdapter {
 				}
 				else if (curGuiArrayTypes[cmbKeywordsIdx].equals("String")) {
 					cFltvalueNew = new JTextField();
-					((JTextField)cFltvalueNew).setText(curGuiArrayFltvalue[0]);
 					((JTextField)cFltvalueNew).setEditable(curGuiArrayEditable[cmbKeywordsIdx]);
 					if(curGuiArrayMaxLength[cmbKeywordsIdx] > 0)
 						((JTextField)cFltvalueNew).setDocument(new FixedLengthPlainDocument(curGuiArrayMaxLength[cmbKeywordsIdx]));
+					((JTextField)cFltvalueNew).setText(curGuiArrayFltvalue[0]);
 				}
 				else {
 					cmbOperator.removeActionListener(dlgActionListener);
