@@ -27,12 +27,12 @@ public class KMCResourceType
 		Function f = unit.entry(entryOf.Public, "getResourceName(" + type + "," + subType + ")");
 
 		//
-		//	Subtypes above 4096 are offset by 4096
+		//	Subtypes from 4096 up are offset by 4096
 		//
 
 		int	realSubType = subType;
 
-		if (subType > 4096)
+		if (subType >= 4096)
 		{
 			realSubType = subType - 4096;
 		}
