@@ -106,9 +106,8 @@ public class MCChannelStatisticsSP extends MCChannelStatisticsSP_Base {
                     break;
                 }
 
-                // Codes 101 and 200 both resolve to the MONITOR_CHAN_STATUS_CONN_NOT_DEFINED key.
                 case 101: {
-                    s = KcfBundle.getBundle().getString("MONITOR_CHAN_STATUS_CONN_NOT_DEFINED");
+                    s = KcfBundle.getBundle().getString("MONITOR_CHAN_STATUS_INACTIVE");
                     break;
                 }
 
