@@ -50,7 +50,9 @@ public class CFScheduledUpdate_Base extends CompositeList
 		setName("CFScheduledUpdate");
 		type = 33;
 		int numLists = 4;
-		if (ref || def)
+		if (ref)
+			numLists++;
+		if (def)
 			numLists++;
 
 		if (numLists == 0)

@@ -47,7 +47,9 @@ public class DefinedTree_Base extends CompositeList
 		setName("DefinedTree");
 		type = 2000;
 		int numLists = 1;
-		if (ref || def)
+		if (ref)
+			numLists++;
+		if (def)
 			numLists++;
 
 		if (numLists == 0)

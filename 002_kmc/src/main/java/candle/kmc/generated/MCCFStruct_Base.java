@@ -41,10 +41,11 @@ public class MCCFStruct_Base extends CompositeList
         setName("MCCFStruct");
         type = 21;
         int lists  = 2;
-        if ((modelRef) || (prototype)) {
-            // one extra slot for the model definition or the model reference
+        // one extra slot each for the model definition and the model reference
+        if (modelRef)
             lists++;
-        }
+        if (prototype)
+            lists++;
         if (lists == 0) 
             return;
         Sublist sub[] = new Sublist[lists];

@@ -47,10 +47,11 @@ public class MCChanClntConn_Base extends CompositeList
         setName("MCChanClntConn");
         type = 19;
         int lists  = 8;
-        if ((modelRef) || (prototype)) {
-            // one extra slot for the model definition or the model reference
+        // one extra slot each for the model definition and the model reference
+        if (modelRef)
             lists++;
-        }
+        if (prototype)
+            lists++;
         if (lists == 0) 
             return;
         Sublist sub[] = new Sublist[lists];

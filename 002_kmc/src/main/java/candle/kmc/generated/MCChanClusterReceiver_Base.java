@@ -50,10 +50,11 @@ public class MCChanClusterReceiver_Base extends CompositeList
         setName("MCChanClusterReceiver");
         type = 16;
         int lists  = 11;
-        if ((modelRef) || (prototype)) {
-            // one extra slot for the model definition or the model reference
+        // one extra slot each for the model definition and the model reference
+        if (modelRef)
             lists++;
-        }
+        if (prototype)
+            lists++;
         if (lists == 0) 
             return;
         Sublist sub[] = new Sublist[lists];

@@ -49,10 +49,11 @@ public class MCChanClusterSender_Base extends CompositeList
         setName("MCChanClusterSender");
         type = 15;
         int lists  = 10;
-        if ((modelRef) || (prototype)) {
-            // one extra slot for the model definition or the model reference
+        // one extra slot each for the model definition and the model reference
+        if (modelRef)
             lists++;
-        }
+        if (prototype)
+            lists++;
         if (lists == 0) 
             return;
         Sublist sub[] = new Sublist[lists];

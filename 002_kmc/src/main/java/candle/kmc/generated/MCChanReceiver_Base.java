@@ -48,10 +48,11 @@ public class MCChanReceiver_Base extends CompositeList
         setName("MCChanReceiver");
         type = 11;
         int lists  = 9;
-        if ((modelRef) || (prototype)) {
-            // one extra slot for the model definition or the model reference
+        // one extra slot each for the model definition and the model reference
+        if (modelRef)
             lists++;
-        }
+        if (prototype)
+            lists++;
         if (lists == 0) 
             return;
         Sublist sub[] = new Sublist[lists];

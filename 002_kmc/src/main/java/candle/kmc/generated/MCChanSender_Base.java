@@ -71,8 +71,10 @@ public class MCChanSender_Base extends CompositeList
 		type = 9;
 		int numSubLists = 9;
 
-		// make room for one more sublist if a model def or model ref entry is added
-		if ((addModelRef) || (asProto))
+		// make room for one more sublist for each model def or model ref entry added
+		if (addModelRef)
+			numSubLists++;
+		if (asProto)
 			numSubLists++;
 
 		// if we are not adding any sublists for some reason (bizarre), return

@@ -38,7 +38,10 @@ public class MCProcess_Base extends CompositeList {
         type = 3;
 
         int numLists = 4;
-        if (useRef || usePrototype) {
+        if (useRef) {
+          numLists = numLists +1;
+        }
+        if (usePrototype) {
           numLists = numLists +1;
         }
         if (numLists == 0) {

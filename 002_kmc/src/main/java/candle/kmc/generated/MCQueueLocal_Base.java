@@ -51,7 +51,11 @@ public class MCQueueLocal_Base extends CompositeList {
 
         int nlists = 10;
 
-        if (cmp || prt) // one extra slot for the model definition or reference
+        if (cmp) // one extra slot for the model reference
+        {
+            nlists++;
+        }
+        if (prt) // one extra slot for the model definition
         {
             nlists++;
         }
