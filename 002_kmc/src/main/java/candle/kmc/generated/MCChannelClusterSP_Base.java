@@ -23,6 +23,7 @@ public class MCChannelClusterSP_Base extends candle.kcf.lists.Sublist
         implements candle.kcf.resources.GenConst {
 
     static Unit unit = null;
+    private PopupMenuListener namelistListener = null;
 
     // $Revision: 1.34 $
     static {
@@ -151,7 +152,8 @@ public class MCChannelClusterSP_Base extends candle.kcf.lists.Sublist
             chlFileCombo.addItem("");
             final String finalName = qmgrItemHandle;
             // The namelist choices are loaded lazily, the first time the popup opens
-            chlFileCombo.addPopupMenuListener(new PopupMenuListener() {
+            chlFileCombo.removePopupMenuListener(namelistListener);
+            chlFileCombo.addPopupMenuListener(namelistListener = new PopupMenuListener() {
                 boolean initialized = false;
 
                 @Override

@@ -32,6 +32,8 @@ import javax.swing.event.PopupMenuListener;
        }
    
        static Unit unit = null;   
+       private PopupMenuListener xmitQListener = null;
+       private PopupMenuListener attachedQMgrListener = null;
        static 
        {
            unit = new Unit("MCChannelTransmitSP_Base",
@@ -335,7 +337,8 @@ import javax.swing.event.PopupMenuListener;
                            c.showPopup();
                        } // end popupMenuWillBecomeVisible
                    } ;
-               cbox.addPopupMenuListener(listener);
+               cbox.removePopupMenuListener(xmitQListener);
+               cbox.addPopupMenuListener(xmitQListener = listener);
      } // end if
                else
                    f.print("Could not load dropdown list MQ_MQCACH_XMIT_Q_NAME");
@@ -396,7 +399,8 @@ import javax.swing.event.PopupMenuListener;
                            c.showPopup();
                        } // end popupMenuWillBecomeVisible
                    } ;
-               cbox.addPopupMenuListener(listener);
+               cbox.removePopupMenuListener(attachedQMgrListener);
+               cbox.addPopupMenuListener(attachedQMgrListener = listener);
      } // end if
                else
                    f.print("Could not load dropdown list MQ_MQCACH_ATTACHED_QUEUE_MANAGER");

@@ -26,6 +26,7 @@ import javax.swing.event.PopupMenuListener;
  *  */
 public class MCManagedClusterResources_Base extends Sublist implements GenConst {
    static Unit u = null;
+   private PopupMenuListener clusrcvrProtoListener = null;
    static {
       u = new Unit("MCManagedClusterResources_Base", "candle.kmc.generated", "$Revision: 1.34 $");
    }
@@ -91,7 +92,8 @@ public class MCManagedClusterResources_Base extends Sublist implements GenConst 
          cb.removeAllItems();
          cb.addItem("");
          // The entries are looked up once, when the list is first opened
-         cb.addPopupMenuListener(new javax.swing.event.PopupMenuListener() {
+         cb.removePopupMenuListener(clusrcvrProtoListener);
+         cb.addPopupMenuListener(clusrcvrProtoListener = new javax.swing.event.PopupMenuListener() {
             boolean initialized = false;
             public void popupMenuWillBecomeVisible(javax.swing.event.PopupMenuEvent e) {
                if (initialized) return;

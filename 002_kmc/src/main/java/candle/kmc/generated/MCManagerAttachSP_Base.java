@@ -24,6 +24,7 @@ import javax.swing.event.PopupMenuListener;
 
 public class MCManagerAttachSP_Base extends candle.kcf.lists.Sublist implements candle.kcf.resources.GenConst{
 	static Unit unit = null;
+	private PopupMenuListener attachListener = null;
 	static {
 		unit = new Unit("MCManagerAttachSP_Base","candle.kmc.generated","$Revision: 1.34 $");		
 	}
@@ -78,7 +79,8 @@ public class MCManagerAttachSP_Base extends candle.kcf.lists.Sublist implements 
 			cb.removeAllItems();
 			cb.addItem("");	// blank
 			// the list is filled lazily the first time the popup opens
-			cb.addPopupMenuListener(new PopupMenuListener() {
+			cb.removePopupMenuListener(attachListener);
+			cb.addPopupMenuListener(attachListener = new PopupMenuListener() {
 				boolean initialized = false;
 				public void popupMenuWillBecomeVisible(PopupMenuEvent e) {
 					if (initialized) return;	// only do this once

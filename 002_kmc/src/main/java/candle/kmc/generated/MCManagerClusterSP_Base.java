@@ -24,6 +24,7 @@ import javax.swing.event.PopupMenuListener;
 
 public class MCManagerClusterSP_Base extends candle.kcf.lists.Sublist implements candle.kcf.resources.GenConst{
 	static Unit unit = null;
+	private PopupMenuListener clusterListener = null;
 	static {
 		unit = new Unit("MCManagerClusterSP_Base","candle.kmc.generated","$Revision: 1.34 $");		
 	}
@@ -104,7 +105,8 @@ public class MCManagerClusterSP_Base extends candle.kcf.lists.Sublist implements
 			cb.removeAllItems();
 			cb.addItem("");	// blank
 			// the list is filled lazily the first time the popup opens
-			cb.addPopupMenuListener(new PopupMenuListener() {
+			cb.removePopupMenuListener(clusterListener);
+			cb.addPopupMenuListener(clusterListener = new PopupMenuListener() {
 				boolean initialized = false;
 				public void popupMenuWillBecomeVisible(PopupMenuEvent e) {
 					if (initialized) return;	// only do this once

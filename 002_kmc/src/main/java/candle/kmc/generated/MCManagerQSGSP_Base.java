@@ -35,6 +35,7 @@ public class MCManagerQSGSP_Base extends Sublist implements GenConst
      static Unit unit =
 	new Unit("MCManagerQSGSP_Base","candle.kmc.generated",
 		 "$Revision: 1.34 $");
+     private PopupMenuListener queueListener = null;
      public static String getVersion() {
   return "2015/11/22 05:45:52 MCManagerQSGSP_Base";
      }
@@ -349,7 +350,8 @@ new ValidCheck(1,-1,-1,
 		    box.removeAllItems();
 		    box.addItem("");
 		    // The queue list is fetched the first time the popup opens
-		    box.addPopupMenuListener(new PopupMenuListener() {
+		    box.removePopupMenuListener(queueListener);
+		    box.addPopupMenuListener(queueListener = new PopupMenuListener() {
 			boolean initialized = false;
 			public void popupMenuWillBecomeVisible(PopupMenuEvent
 							       e) {

@@ -33,6 +33,7 @@ public class MCQueueAliasSP_Base extends Sublist implements GenConst {
     // Class fields
     // ===========================================
     static Unit unit = null;
+    private PopupMenuListener baseObjectListener = null;
     static {
         unit = new Unit("MCQueueAliasSP_Base",   "candle.kmc.generated", "$Revision: 1.34 $");
     }
@@ -133,7 +134,8 @@ public class MCQueueAliasSP_Base extends Sublist implements GenConst {
 	    quBox.removeAllItems();
 	    quBox.addItem("");
 	    // the list is filled lazily the first time the popup opens
-	    quBox.addPopupMenuListener(new PopupMenuListener() {
+	    quBox.removePopupMenuListener(baseObjectListener);
+	    quBox.addPopupMenuListener(baseObjectListener = new PopupMenuListener() {
 		boolean initialized = false;
 		public void popupMenuWillBecomeVisible( PopupMenuEvent e ) { 
 		    if (initialized) {

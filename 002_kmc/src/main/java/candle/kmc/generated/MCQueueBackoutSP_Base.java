@@ -34,6 +34,7 @@ public class MCQueueBackoutSP_Base extends Sublist implements GenConst {
     // Class fields
     // ===========================================
     static Unit unit = null;
+    private PopupMenuListener backoutQListener = null;
     static {
         unit = new Unit("MCQueueBackoutSP_Base",   "candle.kmc.generated", "$Revision: 1.34 $");
     }
@@ -146,7 +147,8 @@ public class MCQueueBackoutSP_Base extends Sublist implements GenConst {
 	    quBox.removeAllItems();
 	    quBox.addItem("");
 	    // the list is filled lazily the first time the popup opens
-	    quBox.addPopupMenuListener(new PopupMenuListener() {
+	    quBox.removePopupMenuListener(backoutQListener);
+	    quBox.addPopupMenuListener(backoutQListener = new PopupMenuListener() {
 		boolean initialized = false;
 		public void popupMenuWillBecomeVisible( PopupMenuEvent e ) { 
 		    if (initialized) {

@@ -27,6 +27,8 @@ import javax.swing.event.PopupMenuListener;
 public class MCQueueManagerSP_Base extends Sublist implements GenConst  {
 
 	static Unit unit = null;
+	private PopupMenuListener deadLetterQListener = null;
+	private PopupMenuListener defXmitQListener = null;
 	static {
 		unit = new Unit("MCQueueManagerSP_Base", "candle.kmc.generated", "$Revision: 1.34 $");
 	}
@@ -204,7 +206,8 @@ public class MCQueueManagerSP_Base extends Sublist implements GenConst  {
 			final JComboBox cb = ddi.getComboBox();
 			cb.removeAllItems();
 			cb.addItem("");
-			((JComboBox) cb).addPopupMenuListener(new PopupMenuListener () {
+			((JComboBox) cb).removePopupMenuListener(deadLetterQListener);
+			((JComboBox) cb).addPopupMenuListener(deadLetterQListener = new PopupMenuListener () {
 				boolean initialized = false;
 
 				public void popupMenuWillBecomeVisible(PopupMenuEvent popupMenuEvent) {
@@ -270,7 +273,8 @@ public class MCQueueManagerSP_Base extends Sublist implements GenConst  {
 			final JComboBox cb = ddi.getComboBox();
 			cb.removeAllItems();
 			cb.addItem("");
-			((JComboBox) cb).addPopupMenuListener(new PopupMenuListener () {
+			((JComboBox) cb).removePopupMenuListener(defXmitQListener);
+			((JComboBox) cb).addPopupMenuListener(defXmitQListener = new PopupMenuListener () {
 				boolean initialized = false;
 
 				public void popupMenuWillBecomeVisible(PopupMenuEvent popupMenuEvent) {

@@ -25,6 +25,8 @@ import javax.swing.event.PopupMenuListener;
 public class MCQueueRemoteSP_Base extends Sublist implements GenConst {
 
 	static Unit unit;
+	private PopupMenuListener remoteQMgrListener = null;
+	private PopupMenuListener xmitQListener = null;
 	static {
 		unit = null;
 		unit = new Unit("MCQueueRemoteSP_Base", "candle.kmc.generated",
@@ -112,8 +114,9 @@ public class MCQueueRemoteSP_Base extends Sublist implements GenConst {
 			// add a blank value to display first
 			remoteQueueManagerCombo.addItem("");
 
+			remoteQueueManagerCombo.removePopupMenuListener(remoteQMgrListener);
 			remoteQueueManagerCombo
-					.addPopupMenuListener(new PopupMenuListener() {
+					.addPopupMenuListener(remoteQMgrListener = new PopupMenuListener() {
 						boolean initialized = false;
 
 						@Override
@@ -202,8 +205,9 @@ public class MCQueueRemoteSP_Base extends Sublist implements GenConst {
 			remoteQManagerCombo.addItem("");
 
 			final String[] pqm1 = { qmgrItemHandle };
+			remoteQManagerCombo.removePopupMenuListener(xmitQListener);
 			remoteQManagerCombo
-					.addPopupMenuListener(new PopupMenuListener() {
+					.addPopupMenuListener(xmitQListener = new PopupMenuListener() {
 						boolean initialized = false;
 
 						@Override

@@ -32,6 +32,8 @@ class MCQueueTriggerSP_Base extends Sublist
     implements GenConst
 {
    static Unit        unit = null;
+   private PopupMenuListener processListener = null;
+   private PopupMenuListener initQueueListener = null;
 
     static
     {
@@ -142,7 +144,8 @@ class MCQueueTriggerSP_Base extends Sublist
         final JComboBox cb = ((SublistDropdownItem)si).getComboBox();
         cb.removeAllItems();
         cb.addItem("");
-        cb.addPopupMenuListener(new PopupMenuListener() {
+        cb.removePopupMenuListener(processListener);
+        cb.addPopupMenuListener(processListener = new PopupMenuListener() {
           boolean initialized = false;
           public void popupMenuWillBecomeVisible(PopupMenuEvent e) {
             if (initialized)
@@ -208,7 +211,8 @@ class MCQueueTriggerSP_Base extends Sublist
         final JComboBox cb = ((SublistDropdownItem)si).getComboBox();
         cb.removeAllItems();
         cb.addItem("");
-        cb.addPopupMenuListener(new PopupMenuListener() {
+        cb.removePopupMenuListener(initQueueListener);
+        cb.addPopupMenuListener(initQueueListener = new PopupMenuListener() {
           boolean initialized = false;
           public void popupMenuWillBecomeVisible(PopupMenuEvent e) {
             if (initialized)
