@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import candle.fw.model.PBasedTable;
+import candle.kjr.swing.FixedLengthTextField;
 import candle.test.Gui;
 
 import java.util.ArrayList;
@@ -16,6 +17,7 @@ import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JMenuItem;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 import org.junit.Test;
@@ -93,6 +95,20 @@ public class MonitoringSearchTest extends MonitoringSteps {
         assertTrue(!action.isAlive());
 
         assertEquals(Arrays.asList("sports/football", "sports/football/results"), shown("QMTPCST.UTOPICSTR"));
+    }
+
+    /** An empty maximum number of rows is refused with a warning and the field is set back to its default. */
+    @Test
+    public void topicSearchWithoutMaximumRowsWarns() throws Exception {
+        assertTrue(Gui.onEdt(() -> view.select("QMTPCST")));
+        run(new Object[0], "Search...");
+        JDialog d = dialog("Search Topic Status");
+        JTextField maxRows = Gui.onEdt(() -> Gui.find(d, FixedLengthTextField.class, x -> true));
+        Gui.onEdt(() -> { maxRows.setText(""); return null; });
+        SwingUtilities.invokeLater(() -> Gui.button(d, "Search").doClick());
+        JDialog warning = dialog("The maximum number of rows cannot be 0.");
+        Gui.onEdt(() -> { Gui.button(warning, "OK").doClick(); return null; });
+        assertEquals("2000", Gui.onEdt(maxRows::getText));
     }
 
     // ------------------------------------------------------------------------------------------

@@ -9,9 +9,11 @@ import candle.kcf.dialogs.KCFTableFrame;
 import candle.kcf.dialogs.ViewAuthorizationFrame;
 import candle.test.Gui;
 
+import java.awt.event.WindowEvent;
 import java.util.List;
 
 import javax.swing.JDialog;
+import javax.swing.JTable;
 import javax.swing.JTextField;
 
 import org.junit.Test;
@@ -73,6 +75,23 @@ public class AgentCommandTest extends PopupJobSteps {
         ViewAuthorizationFrame view = window(ViewAuthorizationFrame.class, "Authorities for APP.REQUEST");
         ended(job);
         assertEquals(List.of("APP.REQUEST | APPUSER | USER | UPDATE | EXECUTE"), rows(view));
+    }
+
+    /** Closing the delete confirmation with its window's close button deletes no authority. */
+    @Test
+    public void closingTheDeleteConfirmationKeepsTheAuthorities() throws Exception {
+        updateMode(w, true);
+        String auths = "USR_NAME FROM KCF.KCFAUTH WHERE OBJ_HNDL = '0000000000000201' ORDER BY USR_NAME";
+        List<String> before = stored(auths);
+        Thread job = click(item(tree, node(tree, "PRODUCTION", "QM1"), "VIEW_AUTHORIZATION", "View authorities"));
+        ViewAuthorizationFrame frame = window(ViewAuthorizationFrame.class, "Authorities for QM1");
+        ended(job);
+        Gui.onEdt(() -> { Gui.find(frame, JTable.class, x -> true).setRowSelectionInterval(0, 0); return null; });
+        job = click(Gui.button(frame, "Delete"));
+        JDialog confirm = dialog("Are you sure you want to delete the selected authorities?");
+        Gui.onEdt(() -> { confirm.dispatchEvent(new WindowEvent(confirm, WindowEvent.WINDOW_CLOSING)); return null; });
+        ended(job);
+        assertEquals(before, stored(auths));
     }
 
     /** Channel commands need update mode; a command holding a double quote is refused and not sent. */
