@@ -146,6 +146,48 @@ public class TreeJobsTest {
                 sql("HANDLE FROM KCF.KCFLOCK WHERE HANDLE = '0000000000000304'").size());
     }
 
+    /** A new model queue made temporary dynamic in its notebook: its default persistence goes back to Not persistent. */
+    @Test
+    public void temporaryDynamicModelQueueIsNotPersistent() throws Exception {
+        setUpdateMode(true);
+        KCFBaseTreeAdapter defined = (KCFBaseTreeAdapter) window.getAdapter("Defined Tree");
+        Thread job = click(item(defined, "MDL_Q_OBJ", node(defined, "PRODUCTION", "QM1")));
+        JDialog ask = PopupJobSteps.dialog("Name of new Model Queue");
+        Gui.onEdt(() -> {
+            Gui.find(ask, JTextField.class, x -> true).setText("APP.MODEL");
+            Gui.button(ask, "OK").doClick();
+            return null;
+        });
+        ended(job);
+        SublistTable notebook = select(defined, "PRODUCTION", "QM1", "APP.MODEL");
+        choose(notebook, "Default persistence", "Persistent");
+        choose(notebook, "Definition type", "Temporary dynamic");
+        assertEquals("Not persistent", Gui.onEdt(() -> notebook.getValueAt(rowOf(notebook, "Default persistence"), 1).toString()));
+    }
+
+    /** Reset after a Save, before the cluster namelist list was ever opened: the list then holds each namelist once. */
+    @Test
+    public void resetBeforeTheListIsOpenedListsEachNamelistOnce() throws Exception {
+        setUpdateMode(true);
+        KCFBaseTreeAdapter defined = (KCFBaseTreeAdapter) window.getAdapter("Defined Tree");
+        SublistTable notebook = select(defined, "PRODUCTION", "QM1", "APP.REQUEST");
+        Thread save = click(Gui.onEdt(() -> Gui.button(window, "Save")));
+        press("successful", "OK");
+        ended(save);
+        Gui.onEdt(() -> { Gui.button(window, "Reset").doClick(); return null; });
+        List<String> entries = Gui.onEdt(() -> {
+            notebook.getCompositeList().expandContract(rowOf(notebook, "Clusters"));   // as a click on the section
+            assertTrue(notebook.editCellAt(rowOf(notebook, "Cluster namelist"), 1));
+            JComboBox<?> box = (JComboBox<?>) notebook.getEditorComponent();
+            box.showPopup();
+            List<String> shown = new ArrayList<String>();
+            for (int i = 0; i < box.getItemCount(); i++) shown.add(String.valueOf(box.getItemAt(i)));
+            box.hidePopup();
+            return shown;
+        });
+        assertEquals(List.of("", "APP.NAMELIST"), entries);
+    }
+
     /** Update defined from actual: APP.REQUEST's notebook then shows its queue manager's maximum depth. */
     @Test
     public void updateDefinedTakesTheQueueManagersValues() throws Exception {
@@ -267,6 +309,19 @@ public class TreeJobsTest {
                 if (c instanceof JMenuItem && command.equals(((AbstractButton) c).getActionCommand())) return (JMenuItem) c;
             }
             throw new AssertionError("no " + command + " in the menu");
+        });
+    }
+
+    /** Picks the entry of the attribute's drop-down, as a user does. */
+    private static void choose(SublistTable t, String attribute, String entry) {
+        Gui.onEdt(() -> {
+            assertTrue(attribute + " is edited", t.editCellAt(rowOf(t, attribute), 1));
+            JComboBox<?> box = (JComboBox<?>) t.getEditorComponent();
+            for (int i = 0; i < box.getItemCount(); i++) {
+                if (entry.equals(String.valueOf(box.getItemAt(i)))) box.setSelectedIndex(i);
+            }
+            if (t.isEditing()) t.getCellEditor().stopCellEditing();
+            return null;
         });
     }
 
