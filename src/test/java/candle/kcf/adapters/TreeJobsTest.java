@@ -13,7 +13,9 @@ import candle.fw.model.PBasedModel;
 import candle.fw.pres.ActionDispatcher;
 import candle.kcf.handlers.PopupJobSteps;
 import candle.kcf.lists.SublistTable;
+import candle.kcf.tables.KCFGLVAR;
 import candle.kcf.tree.TreeItem;
+import candle.kcf.util.BadReturnCode;
 import candle.kcf.util.UpdateStatus;
 import candle.stub.WorkspaceWindow;
 import candle.stub.server.PortalServer;
@@ -47,7 +49,8 @@ import org.junit.Test;
 
 /**
  * The configuration views as the workspace shows them: the defined and prototype trees, the
- * settings notebook of a selected object with Save, and the update mode switch of the options view;
+ * settings notebook of a selected object with Save, the update mode switch of the options view and
+ * the long running actions mode it shows;
  * what they show after the queue manager's objects are taken in (update defined from actual,
  * discover new resources) and after Change Fonts.
  */
@@ -188,6 +191,17 @@ public class TreeJobsTest {
         assertEquals(List.of("", "APP.NAMELIST"), entries);
     }
 
+    /** The options view built on a stored long running actions mode shows that mode, not the first one. */
+    @Test
+    public void optionsViewShowsTheStoredLongRunningMode() {
+        try {
+            assertEquals("Run in background", longRunningShownFor("B"));
+            assertEquals("Prompt", longRunningShownFor("P"));
+        } finally {
+            KCFGLVAR.updateVariable("KCF_LONG_RUNNING", "F", " ", null);   // the seeded mode, for the other cases
+        }
+    }
+
     /** Update defined from actual: APP.REQUEST's notebook then shows its queue manager's maximum depth. */
     @Test
     public void updateDefinedTakesTheQueueManagersValues() throws Exception {
@@ -242,6 +256,18 @@ public class TreeJobsTest {
             return null;
         });
         assertEquals(on, UpdateStatus.isInUpdateMode());
+    }
+
+    /** Stores the long running actions mode, opens the workspace anew and gives what its options view shows. */
+    private String longRunningShownFor(String mode) {
+        BadReturnCode rc = BadReturnCode.make();
+        KCFGLVAR.updateVariable("KCF_LONG_RUNNING", mode, " ", rc);
+        assertEquals(0, rc.retCode);
+        closeWorkspace();
+        openWorkspace();
+        JComponent options = (JComponent) window.getTabs().getComponentAt(window.getTabs().indexOfTab("UpdateAdapter"));
+        return Gui.onEdt(() -> String.valueOf(
+                Gui.find(options, JComboBox.class, b -> "Run in foreground".equals(b.getItemAt(0))).getSelectedItem()));
     }
 
     /** The texts of the tree's rows as its renderer shows them. */

@@ -31,7 +31,8 @@ import org.junit.Test;
  * The global variable editor (issue 7), the workspace view "Global Variables": it lists the seeded
  * user variables; in update mode a variable is added through the add dialog, a value is changed in
  * the table and a variable is deleted, each saved to the server. A name that exists, or that is a
- * product setting, is refused; in view mode the editor can't change anything.
+ * product setting, is refused; a new value refused on Save is added once corrected; in view mode the
+ * editor can't change anything.
  */
 public class GlobalVariableEditorTest {
     private static WorkspaceWindow w;
@@ -112,19 +113,69 @@ public class GlobalVariableEditorTest {
         assertFalse(Gui.onEdt(() -> viewOnly.getMgrTable().isCellEditable(0, 1)));
     }
 
+    /** A new variable whose value is refused on Save is not taken as saved: corrected, the next Save adds it. */
+    @Test
+    public void aRefusedNewVariableIsAddedOnceCorrected() throws Exception {
+        // a workspace of its own, so that what a failed Save leaves in its editor stays out of the other cases
+        WorkspaceWindow own = Gui.openWorkspace();
+        boolean wasInUpdateMode = UpdateStatus.isInUpdateMode();
+        gvepanel gve = showEditor(own, true);
+        addVariable(gve, "SITE", "NORTH,SOUTH", "");
+        assertTrue(rows(gve).contains("SITE=NORTH,SOUTH"));
+        Thread t = click(Gui.button(gve, "Save"));
+        JDialog refused = Gui.waitForDialog("KCF Error message", 5000);
+        assertNotNull("a value with a comma is refused", refused);
+        Gui.onEdt(() -> { Gui.button(refused, "OK").doClick(); return null; });
+        join(t);
+        assertNull(server("SITE"));
+
+        // the user corrects the value in the table and saves again
+        JTable table = gve.getMgrTable();
+        Gui.onEdt(() -> {
+            assertTrue(table.editCellAt(rowOf(table, "SITE"), 1));
+            ((JTextComponent) table.getEditorComponent()).setText("NORTH");
+            table.getCellEditor().stopCellEditing();
+            return null;
+        });
+        Thread again = click(Gui.button(gve, "Save"));
+        again.join(5000);
+        GlobalVariable site = server("SITE");
+        assertEquals("the corrected variable reaches the server", "NORTH", site == null ? null : site.getValue());
+        join(again);
+
+        // the variable deleted again and the update mode as it was, for the other cases
+        Gui.onEdt(() -> {
+            int row = rowOf(table, "SITE");
+            table.setRowSelectionInterval(row, row);
+            return null;
+        });
+        Thread d = click(Gui.button(gve, "Delete User Variable"));
+        JDialog confirm = Gui.waitForDialog("Confirm delete", 5000);
+        Gui.onEdt(() -> { Gui.button(confirm, "Yes").doClick(); return null; });
+        join(d);
+        save(gve);
+        assertNull(server("SITE"));
+        showEditor(own, wasInUpdateMode);
+        Gui.onEdt(() -> { own.dispose(); return null; });
+    }
+
     /** Sets the update mode with the options view's check box and shows the editor's tab. */
     private static gvepanel showEditor(boolean updateMode) {
+        return showEditor(w, updateMode);
+    }
+
+    private static gvepanel showEditor(WorkspaceWindow window, boolean updateMode) {
         Gui.onEdt(() -> {
-            int options = w.getTabs().indexOfTab("UpdateAdapter");
-            w.getTabs().setSelectedIndex(options);
-            JCheckBox box = Gui.find((JComponent) w.getTabs().getComponentAt(options), JCheckBox.class,
+            int options = window.getTabs().indexOfTab("UpdateAdapter");
+            window.getTabs().setSelectedIndex(options);
+            JCheckBox box = Gui.find((JComponent) window.getTabs().getComponentAt(options), JCheckBox.class,
                 b -> "Update mode".equals(b.getText()));
             if (box.isSelected() != updateMode) box.doClick();
-            w.getTabs().setSelectedIndex(w.getTabs().indexOfTab("Global Variables"));
+            window.getTabs().setSelectedIndex(window.getTabs().indexOfTab("Global Variables"));
             return null;
         });
         assertEquals(updateMode, UpdateStatus.isInUpdateMode());
-        return Gui.onEdt(() -> Gui.find(w.getTabs().getSelectedComponent(), gvepanel.class, p -> p.isShowing()));
+        return Gui.onEdt(() -> Gui.find(window.getTabs().getSelectedComponent(), gvepanel.class, p -> p.isShowing()));
     }
 
     /** Adds a variable as the user does: the add button, the dialog's fields and its Add button. */
