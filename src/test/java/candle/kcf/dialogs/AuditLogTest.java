@@ -28,7 +28,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The audit log (issue 7), the workspace view "Audit Log": a time span covering the seeded records
+ * The audit log, the workspace view "Audit Log": a time span covering the seeded records
  * lists them, a record's details open, and Export writes them to a CSV file. Each kind of record
  * opens its own details; a span without records shows none.
  */

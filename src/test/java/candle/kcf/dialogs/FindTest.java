@@ -28,7 +28,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Find (issue 7): the Find dialog from the Defined Tree's popup menu lists the seeded objects that
+ * Find: the Find dialog from the Defined Tree's popup menu lists the seeded objects that
  * match, and Show in Tree selects the chosen one in the tree; a name that matches nothing lists none.
  */
 public class FindTest {

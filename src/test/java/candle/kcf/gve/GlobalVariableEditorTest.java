@@ -28,7 +28,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The global variable editor (issue 7), the workspace view "Global Variables": it lists the seeded
+ * The global variable editor, the workspace view "Global Variables": it lists the seeded
  * user variables; in update mode a variable is added through the add dialog, a value is changed in
  * the table and a variable is deleted, each saved to the server. A name that exists, or that is a
  * product setting, is refused; a new value refused on Save is added once corrected; in view mode the

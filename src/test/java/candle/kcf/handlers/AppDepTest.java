@@ -34,7 +34,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The application-dependency views (issue 7), from a tree node's popup menu: Display Configured
+ * The application-dependency views, from a tree node's popup menu: Display Configured
  * Systems, Display Resources (after the resource filter) and Authorities open their tables with the
  * seeded rows. The filter narrows or excludes resources, closing it shows no report, Show in tree
  * selects the chosen row's object, and an object without MQ authorities is told so.

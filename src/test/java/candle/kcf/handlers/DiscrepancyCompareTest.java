@@ -31,7 +31,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * View discrepancies and Compare (issue 7), from the Defined Tree's popup menus: the differences
+ * View discrepancies and Compare, from the Defined Tree's popup menus: the differences
  * between the seeded defined and actual objects of QM1, and the differing properties of two queues;
  * the actual and resolved settings of an object.
  */
@@ -71,7 +71,7 @@ public class DiscrepancyCompareTest {
         assertTrue(Gui.text(frame).contains("Object not in database"));
     }
 
-    /** On the Defined View root: the discrepancies of every queue manager below it (issue 12). */
+    /** On the Defined View root: the discrepancies of every queue manager below it. */
     @Test
     public void viewDiscrepanciesOnTheRootCoversEveryQueueManager() {
         run("VIEW_DISCR1", node());

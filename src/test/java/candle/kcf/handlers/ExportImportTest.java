@@ -56,7 +56,7 @@ public class ExportImportTest extends PopupJobSteps {
         assertTrue(Gui.waitForDialog(null, 300) == null);                     // and no error came
     }
 
-    /** Export all on the Defined View root writes the whole defined configuration into one file (issue 12). */
+    /** Export all on the Defined View root writes the whole defined configuration into one file. */
     @Test
     public void exportAllOnTheRootWritesTheWholeConfiguration() throws Exception {
         File file = new File(folder.getRoot(), "all.xml");

@@ -37,7 +37,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Create, Replicate and Disinherit (issue 7), from the tree views' popup menus in update mode:
+ * Create, Replicate and Disinherit, from the tree views' popup menus in update mode:
  * what the user sees in the tree and what the server stores; and the rules they rest on.
  */
 public class TreeUpdateCommandsTest {

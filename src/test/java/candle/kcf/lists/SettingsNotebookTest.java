@@ -31,7 +31,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Settings notebooks (issue 5): the notebook of a seeded local queue and of a seeded sender
+ * Settings notebooks: the notebook of a seeded local queue and of a seeded sender
  * channel, opened as the program opens an object's notebook (TwoColumnListDialog.make with the
  * Save/Cancel panel, as the validation results do), shows what the server holds; an edit is
  * saved and read back; values outside an item's limits are refused, and an attribute that its

@@ -26,7 +26,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Server access through the table classes (issue 4): log on, the children of the root and of a
+ * Server access through the table classes: log on, the children of the root and of a
  * queue manager, reading and updating a property, validation; and the rules they rest on.
  */
 public class KCFServerAccessTest {
