@@ -65,11 +65,11 @@ public class MCQueueManager extends MCQueueManager_Base
 		      };
       for(int counter=0;counter<cases.length;counter++)
       {
-	int str1 = cases[counter][0];
-	int str2 = cases[counter][1];
-	int str3 = cases[counter][2];
-	boolean test = ourSub.checkValidity(str1,str2,str3);
-	System.out.println(test+" (" + str1 + ", " + str2 + ", " + str3 + ")\n");
+	int platform = cases[counter][0];
+	int level = cases[counter][1];
+	int type = cases[counter][2];
+	boolean test = ourSub.checkValidity(platform,level,type);
+	System.out.println(test+" (" + platform + ", " + level + ", " + type + ")\n");
       }
       System.out.println("\n=== end of tests ===\n");
     }
@@ -82,13 +82,11 @@ public class MCQueueManager extends MCQueueManager_Base
 		      };
       for(int counter=0;counter<cases.length;counter++)
       {
-	int str1 = cases[counter][0];
-	int str2 = cases[counter][1];
-	int str3 = cases[counter][2];
-	boolean test = ourSub.checkValidity(str1,str2,str3);
-	String tf = "invalid";
-	if(test) tf = "valid";
-	System.out.println(test+" (" + str1 + ", " + str2 + ", " + str3 + ")\n");
+	int platform = cases[counter][0];
+	int level = cases[counter][1];
+	int type = cases[counter][2];
+	boolean test = ourSub.checkValidity(platform,level,type);
+	System.out.println(test+" (" + platform + ", " + level + ", " + type + ")\n");
       }
       System.out.println("\n=== end of tests ===\n");
     }
