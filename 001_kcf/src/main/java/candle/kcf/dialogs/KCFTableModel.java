@@ -95,7 +95,7 @@ public class KCFTableModel extends AbstractTableModel {
 	public Object getValueAt(int row, int column) {
 		if ((row >= 0) && (row < howManyRows) && (column >= 0)
 				&& (column < values[row].length))
-			return (Object) (values[row][column]);
+			return values[row][column];
 		else {
 			return null;
 		}

@@ -36,7 +36,7 @@ public class Overrides
       Overrides[] temp = new Overrides[answer.size()];
       for(int j=0; j<answer.size(); j++)
       {
-        temp[j] = (Overrides)((Object)answer.elementAt(j));
+        temp[j] = (Overrides)answer.elementAt(j);
       }
       return temp;
     }

@@ -348,7 +348,7 @@ public class CNPTableData extends TableData {
 			if (this.rowCount > 0) {
 				Object obj = getItem(0, "SUBTEXT");
 				if (obj != null) {
-					subtext = (String)obj.toString();
+					subtext = obj.toString();
 				} // end of if ()
 			} // end of if ()
 		} catch (Exception any) {

@@ -74,8 +74,7 @@ public void Print(String s)
   {
     if((col == 6) && (obj != null))
     {
-      String proposedObj =  obj.toString().toUpperCase();
-      obj = (Object)proposedObj;
+      obj = obj.toString().toUpperCase();
     }
 	    
     return super.setValueAt(obj, col);
