@@ -102,7 +102,7 @@ public class KCFTableModel extends AbstractTableModel {
 	}
 	
 	public int getRowCount() {
-		return (int) howManyRows;
+		return howManyRows;
 	}
 
 	public String[][] getValues() {

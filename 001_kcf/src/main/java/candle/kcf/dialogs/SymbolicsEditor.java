@@ -154,9 +154,9 @@ public class SymbolicsEditor extends SpecialEditor implements ActionListener, Mo
         }
         
         theTable = new JTable( tableModel );
-        TableColumn c = (TableColumn) theTable.getColumn( columnNames.get( 0 ) );
+        TableColumn c = theTable.getColumn( columnNames.get( 0 ) );
         c.setPreferredWidth( preferredVariableWidth );
-        c = (TableColumn) theTable.getColumn( columnNames.get( 1 ) );
+        c = theTable.getColumn( columnNames.get( 1 ) );
         c.setPreferredWidth( preferredValueWidth );
         
 		scroller = new JScrollPane( theTable );
@@ -515,9 +515,9 @@ public class SymbolicsEditor extends SpecialEditor implements ActionListener, Mo
     {
         preferredWidth  = this.getSize().width;
         preferredHeight = this.getSize().height;
-        TableColumn c = (TableColumn) theTable.getColumn( columnNames.get( 0 ) );
+        TableColumn c = theTable.getColumn( columnNames.get( 0 ) );
         preferredVariableWidth = c.getPreferredWidth();
-        c = (TableColumn) theTable.getColumn( columnNames.get( 1 ) );
+        c = theTable.getColumn( columnNames.get( 1 ) );
         preferredValueWidth = c.getPreferredWidth();
         return;
     }

@@ -154,7 +154,7 @@ public class KCFExImHandler extends KCFNoMultiHandler
                 if ( (targets[ idx ].resType != 4113)
                      && (targets[ idx ].resType != 4114) )
                 {
-                    TreeItem parentItem = (TreeItem)targets[0].parentItem;
+                    TreeItem parentItem = targets[0].parentItem;
                     if ( parentItem != null )
                     {
                         if ( ! parentItem.base_on.equals( "" ) )

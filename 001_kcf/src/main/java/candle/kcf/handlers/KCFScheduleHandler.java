@@ -273,14 +273,14 @@ public class KCFScheduleHandler extends KCFNoMultiHandler implements ActionListe
 				}
 				rows [i][3] = myStatus;
 				
-				rows [i][4] = (String)data.getItem (i,"DESCRIPT").toString();
+				rows [i][4] = data.getItem (i,"DESCRIPT").toString();
 				// ENABLED
 				// LOCKED
 				// ONDEMAND
 				// UPDATET
 				
 				// Enabled
-				String enabled = (String)data.getItem (i,"ENABLED").toString();
+				String enabled = data.getItem (i,"ENABLED").toString();
 				String tmp_enabled = ourBundle.getString("SCHEDULE_HANDLER_23");
 				if (enabled.equals("0")) {
 					tmp_enabled = ourBundle.getString("SCHEDULE_HANDLER_24");
@@ -288,7 +288,7 @@ public class KCFScheduleHandler extends KCFNoMultiHandler implements ActionListe
 			    rows [i][5] = tmp_enabled;
 				
 				// Locked
-				String tmp_locked = (String)data.getItem (i,"LOCKED").toString();
+				String tmp_locked = data.getItem (i,"LOCKED").toString();
 				String tmp_yes_locked = Integer.toString (1);
 				String locked = ourBundle.getString("SCHEDULE_HANDLER_23");
 				if ( !tmp_locked.equals(tmp_yes_locked) ) {
@@ -297,7 +297,7 @@ public class KCFScheduleHandler extends KCFNoMultiHandler implements ActionListe
 			    rows [i][6] = locked;
 				
 				// On Demand
-				String on_demand = (String)data.getItem (i,"ONDEMAND").toString();
+				String on_demand = data.getItem (i,"ONDEMAND").toString();
 				String tmp_ondemand = ourBundle.getString("SCHEDULE_HANDLER_23");
 				if (on_demand.equals("N")) {
 					tmp_ondemand =ourBundle.getString("SCHEDULE_HANDLER_24");

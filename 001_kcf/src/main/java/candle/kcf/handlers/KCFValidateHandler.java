@@ -75,7 +75,7 @@ public class KCFValidateHandler  extends KCFCommandHandler implements ActionList
    public boolean isEnabled(Hashtable context, Object arg1, Object[] parms)
    {
       Function function = unit.entry(entryOf.Public,"isEnabled");
-      TreeItem targetItem = (TreeItem)convertTargets( new Object[] {arg1})[0];
+      TreeItem targetItem = convertTargets( new Object[] {arg1})[0];
       if(targetItem.isPrototype()) {
          /* Prototype items are not allowed */
          function.exitFunction(false);

@@ -83,7 +83,7 @@ public class SublistDropdownItem extends SublistItem
       if (returnString)
          return raw;
       DropItem d = findById(raw);
-      return d != null ? (Object) d : raw;
+      return d != null ? d : raw;
    }
 
    /** The id of the DropItem for the stored value; -1 when there is none. */

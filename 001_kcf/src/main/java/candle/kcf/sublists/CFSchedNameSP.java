@@ -52,7 +52,7 @@ public class CFSchedNameSP extends CFSchedNameSP_Base
   @Override
   public void checkDependencies()
   {
-    SublistItem si = (SublistItem) getSublistItem (69);
+    SublistItem si = getSublistItem (69);
     if (si instanceof SublistDropdownItem) 
     {
       SublistDropdownItem sdi = (SublistDropdownItem) si;

@@ -52,7 +52,7 @@ public class CFSchedTimeSP extends CFSchedTimeSP_Base
   @Override
   public void checkDependencies()
   {
-    SublistItem si = (SublistItem) getSublistItem (72);
+    SublistItem si = getSublistItem (72);
 
     // Item 73 is valid only when dropdown 72 has id 3 selected
     if (si instanceof SublistDropdownItem)
@@ -65,7 +65,7 @@ public class CFSchedTimeSP extends CFSchedTimeSP_Base
     }
 
     // When checkbox 67 is set, block all items except the checkbox itself
-    si = (SublistItem) getSublistItem (67);
+    si = getSublistItem (67);
     if (si instanceof SublistCheckboxItem)
     {
       SublistCheckboxItem sci = (SublistCheckboxItem) si;

@@ -37,9 +37,9 @@ public class KCFSUST
 	}
 
 	if (CMSVersion.is("06.00.00")) {
-	    table=(TableData)runRequest(constraints, rc, "MC_SCHEDULE_STATUS_U");
+	    table=runRequest(constraints, rc, "MC_SCHEDULE_STATUS_U");
 	} else {
-	    table=(TableData)runRequest(constraints, rc, "MC_SCHEDULE_STATUS");
+	    table=runRequest(constraints, rc, "MC_SCHEDULE_STATUS");
 	}
 	myFunc.exitFunction(table);
 	return table;

@@ -33,7 +33,7 @@ public class KCFSUTGT
 	    rc = BadReturnCode.make();
 	}
 
-	table = (TableData)runRequest(constraints, rc, "MC_SCHEDULE_DETAILS");
+	table = runRequest(constraints, rc, "MC_SCHEDULE_DETAILS");
 	myFunc.exitFunction(table);
 	return table;
     }

@@ -456,7 +456,7 @@ public class DragDrop extends TreeAdapterDnDHelper
         
         //  Disallow LINK of multiple items
         //
-        if( allowableDropType == (int)DnDConstants.ACTION_LINK   &   possibleItems.length > 1 )
+        if( allowableDropType == DnDConstants.ACTION_LINK   &   possibleItems.length > 1 )
         {
           acceptedAllSources = false;
           allowableDropType  = 0;
@@ -525,7 +525,7 @@ public class DragDrop extends TreeAdapterDnDHelper
     KCFBaseTreeAdapter mover = (KCFBaseTreeAdapter)this.adapter;  // let it throw
     
     // A COPY drop type is handled as a copy.
-    if( allowableDropType == (int)DnDConstants.ACTION_COPY )
+    if( allowableDropType == DnDConstants.ACTION_COPY )
     {
       boolean rc = doCopyAction( evt );
       function.print("had to force correct action");
