@@ -33,7 +33,7 @@ import javax.swing.JTextField;
 
 /**
  * Modal dialog asking how to filter the resource report. After it closes the
- * public fields hold the choice: noFilter = the report is not wanted, bOK = apply
+ * public fields hold the choice: cancelled = the report is not wanted, bOK = apply
  * the filters (otherwise every resource is shown).
  */
 public class ResourceFilter extends JDialog implements ActionListener {
@@ -45,7 +45,7 @@ public class ResourceFilter extends JDialog implements ActionListener {
     private static final int[] RESOURCE_CODES = { 5, 6, 7, 8, 9, 10, 11, 12, 13, 19, 15, 16, 3, 4, 14, 20, 21, 22, 23 };
 
     /** true when the dialog was closed without choosing: no report */
-    public boolean noFilter = true;
+    public boolean cancelled = true;
     /** true when the filters below are to be applied */
     public boolean bOK = false;
     public boolean bRecurse = false;
@@ -163,7 +163,7 @@ public class ResourceFilter extends JDialog implements ActionListener {
         setDefaultCloseOperation(DISPOSE_ON_CLOSE);
         addWindowListener(new WindowAdapter() {
             public void windowClosing(WindowEvent e) {
-                noFilter = true;
+                cancelled = true;
                 bOK = false;
             }
         });
@@ -201,12 +201,12 @@ public class ResourceFilter extends JDialog implements ActionListener {
             bRecurse = recurseBox.isSelected();
             bExclude = excludeBox.isSelected();
             bOK = true;
-            noFilter = false;
+            cancelled = false;
             dispose();
         } else if (source == noFilterButton) {
             bRecurse = recurseBox.isSelected();
             bOK = false;
-            noFilter = false;
+            cancelled = false;
             dispose();
         } else if (source == helpButton) {
             ShowHelp.display("kcf.CFResourceFilter");

@@ -73,7 +73,7 @@ public class ResourceViewTable extends JFrame implements ListSelectionListener, 
         if (td != null) {
             this.setSize(900, 400);
             m_data = new ResourceViewTableData(td, m_kcfAdapter, bFilter);
-            if (m_data.noFilter == true) {
+            if (m_data.cancelled == true) {
                 this.setVisible(false);
                 return;
             } else {

@@ -51,7 +51,7 @@ class ResourceViewTableData extends AbstractTableModel {
     private TableData m_td = null;
     private KCFBaseTreeAdapter m_kcfAdapter = null;
     protected ResourceFilter rfd = null;
-    boolean noFilter = false;
+    boolean cancelled = false;
 
     /**
      * Create tabular data for the dialog based on input supplied to the
@@ -94,9 +94,9 @@ class ResourceViewTableData extends AbstractTableModel {
 
         }
 
-        noFilter = rfd != null && rfd.noFilter;
+        cancelled = rfd != null && rfd.cancelled;
 
-        if (noFilter == true) {
+        if (cancelled == true) {
 
             return;
 
