@@ -88,7 +88,7 @@ static Unit unit = null;
         m_vector.removeAllElements();
 
 
-        AuthViewData threesli = null;
+        AuthViewData viewData = null;
 
         int rowcount = authLayerList.getRowCount();
         int rowidx =0;
@@ -109,23 +109,23 @@ static Unit unit = null;
             // an empty APPL_BLOB yields no entries.
             APPL_BLOB = APPL_BLOB + ";";
 
-            int filter = 0;
+            int start = 0;
             int otype = Integer.parseInt(OTYPE);
             int rtype = Integer.parseInt(RTYPE);
 
             // Add one row for each ';' separated entry of the resource
             int separatorPos;
-            while ((separatorPos = APPL_BLOB.indexOf(';', filter)) > 0)
+            while ((separatorPos = APPL_BLOB.indexOf(';', start)) > 0)
             {
-                String AuthLyrList = APPL_BLOB.substring(filter, separatorPos);
-                filter = separatorPos + 1;
-                threesli = new AuthViewData(
+                String AuthLyrList = APPL_BLOB.substring(start, separatorPos);
+                start = separatorPos + 1;
+                viewData = new AuthViewData(
                     RNAME,
                     RET_HNDL,
                     otype,
                     rtype,
                     AuthLyrList);
-                m_vector.addElement(threesli);
+                m_vector.addElement(viewData);
             }
         }
 
