@@ -783,11 +783,11 @@ public class KCFBaseTreeAdapter extends TreeAdapter implements ModelSelectListen
                   Constructor[] cons = currentClass.getConstructors();
                   if (cons != null) {
                      for (int i = 0; i < cons.length; i++) {
-                        Constructor promisedtye = cons[i];
+                        Constructor constructor = cons[i];
                         // use a constructor taking two parameters when the class has one
-                        Class[] parms = promisedtye.getParameterTypes();
+                        Class[] parms = constructor.getParameterTypes();
                         if (parms != null && parms.length == 2) {
-                           obj2 = promisedtye.newInstance(getConstructorParms());
+                           obj2 = constructor.newInstance(getConstructorParms());
                         }
                      }
                   }
