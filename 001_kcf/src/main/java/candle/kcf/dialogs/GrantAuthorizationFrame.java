@@ -357,9 +357,9 @@ public class GrantAuthorizationFrame extends JDialog implements IAuthorization, 
 
 		String userName = userNameType.substring( 0, userNameType.lastIndexOf("/") );
 		String userTypeName = userNameType.substring( userNameType.lastIndexOf("/") +1 );
-		int userType = 0;
-		if(userTypeName.equals( IAuthorization.USERTYPE[1] ))
-			userType = 1;
+		int userType = USERTYPE_USER;
+		if(userTypeName.equals( IAuthorization.USERTYPE[USERTYPE_GROUP] ))
+			userType = USERTYPE_GROUP;
 
 		User tempUser = new User( userName, userType );
 
@@ -447,7 +447,7 @@ public class GrantAuthorizationFrame extends JDialog implements IAuthorization, 
 				return;
 			}
 			//Create new user (0) or group (1)
-			int userType = ((btnNewUser == source)?0:1);
+			int userType = ((btnNewUser == source)?USERTYPE_USER:USERTYPE_GROUP);
 			String userNameType = userName +"/" + USERTYPE[userType];
 			if(model.contains(userNameType)) {
 				//user exist
@@ -456,8 +456,8 @@ public class GrantAuthorizationFrame extends JDialog implements IAuthorization, 
 			}
 			Authorization preAuth = new Authorization();
 			if((objectName.equals("ADMIN.GLVAR"))) {
-				preAuth.dbPriv = 1;
-				preAuth.wmqPriv = 1;
+				preAuth.dbPriv = DB_PRIV_READ;
+				preAuth.wmqPriv = WMQ_PRIV_READ;
 			}
 			User tempUser = new User( userName, userType );
 
@@ -563,16 +563,16 @@ public class GrantAuthorizationFrame extends JDialog implements IAuthorization, 
 				for( int i=0; i < strUsers.length; i++ ) {
 					User user = getUser((String)strUsers[i]);
 					Authorization auth = authorizations.get(user);
-					auth.dbPriv = 0;
-					auth.wmqPriv = 0;
+					auth.dbPriv = DB_PRIV_NONE;
+					auth.wmqPriv = WMQ_PRIV_NONE;
 				}
 			} else {
 				//NONE undo for (strUsers)
 				for( int i=0; i < strUsers.length; i++ ) {
 					User user = getUser((String)strUsers[i]);
 					Authorization auth = authorizations.get(user);
-					auth.dbPriv = 1;
-					auth.wmqPriv = 1;
+					auth.dbPriv = DB_PRIV_READ;
+					auth.wmqPriv = WMQ_PRIV_READ;
 				}
 			}
 		} else {

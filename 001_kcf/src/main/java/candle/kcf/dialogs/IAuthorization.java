@@ -16,8 +16,8 @@ public interface IAuthorization
 
         public Authorization()
         {
-            dbPriv = 0;
-            wmqPriv = 0;
+            dbPriv = DB_PRIV_NONE;
+            wmqPriv = WMQ_PRIV_NONE;
         }
     }
 
@@ -63,7 +63,7 @@ public interface IAuthorization
     static final int DB_PRIV_CREATE = 3;
     static final int DB_PRIV_DELETE = 4;
     static final int DB_PRIV[] = {
-        0, 1, 2, 3, 4
+        DB_PRIV_NONE, DB_PRIV_READ, DB_PRIV_UPDATE, DB_PRIV_CREATE, DB_PRIV_DELETE
     };
     static final String DB_PRIV_LEVEL[] = {
         bundle.getString("DB_PRIV_LEVEL_NONE"), bundle.getString("DB_PRIV_LEVEL_READ"), bundle.getString("DB_PRIV_LEVEL_UPDATE"), bundle.getString("DB_PRIV_LEVEL_CREATE"), bundle.getString("DB_PRIV_LEVEL_DELETE")
@@ -72,7 +72,7 @@ public interface IAuthorization
     static final int WMQ_PRIV_READ = 1;
     static final int WMQ_PRIV_EXECUTE = 5;
     static final int WMQ_PRIV[] = {
-        0, 1, 5
+        WMQ_PRIV_NONE, WMQ_PRIV_READ, WMQ_PRIV_EXECUTE
     };
     static final String WMQ_PRIV_LEVEL[] = {
         bundle.getString("WMQ_PRIV_LEVEL_NONE"), bundle.getString("WMQ_PRIV_LEVEL_READ"), bundle.getString("WMQ_PRIV_LEVEL_EXECUTE")

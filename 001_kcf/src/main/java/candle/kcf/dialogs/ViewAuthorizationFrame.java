@@ -296,10 +296,10 @@ public class ViewAuthorizationFrame extends JFrame
          // USER TYPE
          String utype = (String) model.getValueAt(rows[i], 2);
        
-         if (utype.equals(USERTYPE[0])) {
-           auth.userType = 0;
+         if (utype.equals(USERTYPE[USERTYPE_USER])) {
+           auth.userType = USERTYPE_USER;
          } else {
-           auth.userType = 1;
+           auth.userType = USERTYPE_GROUP;
          }
        
          // FUNCTION
