@@ -496,13 +496,13 @@ public class GrantAuthorizationFrame extends JDialog implements IAuthorization, 
 							change.wmqPrivOrig = preAuth.wmqPriv;
 							change.dbPriv = auth.dbPriv;
 							change.wmqPriv = auth.wmqPriv;
-							change.operation = 1;
+							change.operation = UpdateAuth.OPERATION_UPDATE;
 							authInfoNeedCUD.add(change);
 						}
 					} else {
 						//Delete
 						preAuth.handler = objectHandler;
-						preAuth.operation = 2;
+						preAuth.operation = UpdateAuth.OPERATION_DELETE;
 						authInfoNeedCUD.add(preAuth);
 					}
 				}
@@ -519,7 +519,7 @@ public class GrantAuthorizationFrame extends JDialog implements IAuthorization, 
 					authInfo.dbPriv = ((Authorization)newAuth.getValue()).dbPriv;
 					authInfo.wmqPriv = ((Authorization)newAuth.getValue()).wmqPriv;
 
-					authInfo.operation = 0;
+					authInfo.operation = UpdateAuth.OPERATION_CREATE;
 					authInfoNeedCUD.add(authInfo);
 				}
 
@@ -617,11 +617,11 @@ public class GrantAuthorizationFrame extends JDialog implements IAuthorization, 
 			System.out.print(",dbPriv=" + authInfo.dbPriv);
 			System.out.print(",wmqPriv=" + authInfo.wmqPriv);
 			System.out.print(",operation=" + authInfo.operation);
-			if(authInfo.operation == 0)
+			if(authInfo.operation == UpdateAuth.OPERATION_CREATE)
 				System.out.println(",Create");
-			if(authInfo.operation == 1)
+			if(authInfo.operation == UpdateAuth.OPERATION_UPDATE)
 				System.out.println(",Update");
-			if(authInfo.operation == 2)
+			if(authInfo.operation == UpdateAuth.OPERATION_DELETE)
 				System.out.println(",Delete");
 		}
 

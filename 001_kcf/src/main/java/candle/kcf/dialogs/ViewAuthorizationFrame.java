@@ -303,7 +303,7 @@ public class ViewAuthorizationFrame extends JFrame
          }
        
          // FUNCTION
-         auth.operation = 2; // delete
+         auth.operation = UpdateAuth.OPERATION_DELETE;
        
          auths.add(auth);
        }
