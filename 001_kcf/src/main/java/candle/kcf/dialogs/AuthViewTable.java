@@ -225,7 +225,7 @@ public class AuthViewTable
                 auth.m_handle,
                 typeInfo.objectName,
                 auth.m_resource,
-                1,
+                TwoColumnListDialog.OPEN_DEFINED,
                 false,
                 buttons,
                 null,

@@ -524,7 +524,7 @@ public class FindDialog
               TwoColumnListDialog.make(tableModel.getValueAt(selectedRow,6).toString(),
                                        tinfo.objectName,
                                        tableModel.getValueAt(selectedRow,0).toString(),
-                                       1,
+                                       TwoColumnListDialog.OPEN_DEFINED,
                                        false,
                                        scheduleButtonPnl,
                                        null,

@@ -189,7 +189,7 @@ public class MgsysViewTable extends JFrame implements ListSelectionListener, Act
         TypeInfo typeInfo = TypeInfo.make(data.otype, data.rtype);
         ScheduleButtonPanel buttons = new ScheduleButtonPanel(false, null);
         TwoColumnListDialog dialog = TwoColumnListDialog.make(data.handle, typeInfo.objectName,
-                data.cells[1], 1, false, buttons, null, null, null, null);
+                data.cells[1], TwoColumnListDialog.OPEN_DEFINED, false, buttons, null, null, null, null);
         if (dialog != null) {
             buttons.setTwoColumnList(dialog);
             dialog.setVisible(true);

@@ -255,7 +255,7 @@ public class ScheduleListener implements ListSelectionListener, ActionListener
   		    TwoColumnListDialog twoCol = TwoColumnListDialog.make(values[selectedRow][15],
 			        		KcfBundle.getBundle().getString("SCHEDLST_TITLE"),
 			        		KcfBundle.getBundle().getString("SCHEDLST_STUFF"),
-			        		1, true,
+			        		TwoColumnListDialog.OPEN_DEFINED, true,
 							sbp, KcfBundle.getBundle().getString("SCHEDLST_EDIT") + name,
 			        		null, null, null);
 

@@ -976,7 +976,7 @@ public class KCFConfigFromMQ extends ActionHandlerAdapter implements ActionListe
                 String rev = table.getItem(0, "TO_VERS").toString();
                 TwoColumnListDialog td = null;
                 ButtonPanel ptButtonPanel = new ButtonPanel();
-                td = TwoColumnListDialog.make(handle, type, alias, 1, true, ptButtonPanel, description, null, null, handleToUpdate);
+                td = TwoColumnListDialog.make(handle, type, alias, TwoColumnListDialog.OPEN_DEFINED, true, ptButtonPanel, description, null, null, handleToUpdate);
                 if (td != null) {
                     ptButtonPanel.setListDialog(td);
                     ptButtonPanel.setVersion(rev);

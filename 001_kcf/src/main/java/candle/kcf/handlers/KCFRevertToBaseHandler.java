@@ -136,7 +136,7 @@ private void openBaseObject(Hashtable context, Object[] targets)  {
 						ScheduleButtonPanel schedPanel = new ScheduleButtonPanel();
 						TwoColumnListDialog dlg = TwoColumnListDialog.make(
 												  thndl, ti.objectName, name,
-												  100,false, schedPanel, null, null, null, null);
+												  TwoColumnListDialog.OPEN_PROTOTYPE,false, schedPanel, null, null, null, null);
 						schedPanel.setTwoColumnList(dlg);
 						if (dlg != null) {
 							dlg.setVisible(true);

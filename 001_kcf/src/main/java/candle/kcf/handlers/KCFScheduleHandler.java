@@ -536,7 +536,7 @@ public class KCFScheduleHandler extends KCFNoMultiHandler implements ActionListe
 				
 			TwoColumnListDialog dialog = null;
 					
-			dialog= TwoColumnListDialog.make (handle, "CFScheduledUpdate", "Some Log", 1,     
+			dialog= TwoColumnListDialog.make (handle, "CFScheduledUpdate", "Some Log", TwoColumnListDialog.OPEN_DEFINED,     
 				                              true, panel, ourBundle.getString("SCHEDULE_HANDLER_41"), null, null, null);
 			
 			/**

@@ -82,10 +82,10 @@ public class KCFShowActualOrResolvedHandler extends KCFNoMultiHandler
                 String cmdArg = commandArgs[0].toString();
                 TreeItem [] targ = convertTargets(targets);
                 // 2 shows the actual view, 4 the resolved view
-                int type = 2;
+                int type = TwoColumnListDialog.OPEN_ACTUAL;
                 
                 if ( cmdArg.equals("SHOW_RESOLV") ) {
-                    type = 4;
+                    type = TwoColumnListDialog.OPEN_RESOLVED;
                 }
             
                 JPanel panel = new JPanel();
@@ -97,7 +97,7 @@ public class KCFShowActualOrResolvedHandler extends KCFNoMultiHandler
 				String [] statisticsTabs = null;
 				String [] validationTabs = null;
 				
-				if (type == 2) {
+				if (type == TwoColumnListDialog.OPEN_ACTUAL) {
     	            // Tab names for the statistics pages
 					statisticsTabs = new String [ 3 ];
 					statisticsTabs[0] = KcfBundle.getBundle ().getString("Statistics");

@@ -308,7 +308,7 @@ try // to create the dialog to edit the selected object
     ScheduleButtonPanel buttonPanel = new ScheduleButtonPanel(false,null);
     TwoColumnListDialog editDialog = TwoColumnListDialog.make(tm.getValueAt(selectedRow,4).toString(),
         ti.objectName, tm.getValueAt(selectedRow,1).toString(),
-        1,
+        TwoColumnListDialog.OPEN_DEFINED,
         false, buttonPanel,null,null,null,null);
     if ( editDialog != null )
     {
