@@ -41,7 +41,7 @@ public class DiscrepancyTask extends TreeFBFTask {
     public void secondTask() {
         Function f = unit.entry(entryOf.Public, "secondTask");
 
-        td = KCFDISCR.runQuery(treeItems[0].handle, 3,
+        td = KCFDISCR.runQuery(treeItems[0].handle, KCFDISCR.RSLV_PR,
                 treeItems[0].to_vers, brc);
         if (f.isTracing(classOf.Detail) && td != null) {
             td.dump("Discrepancies", true, f);
