@@ -150,7 +150,7 @@ public class TimeSpanPanel extends JPanel implements ActionListener
 			if (clicked == authorizationButton)
 			{
 				BadReturnCode bcr = new BadReturnCode(0);
-				theData = KCFMULRECS.viewGlobalAuthInfoAll(bcr,2);
+				theData = KCFMULRECS.viewGlobalAuthInfoAll(bcr,KCFMULRECS.AUDIT_LOG_TYPE);
 				if (bcr.retCode != 0)
 				{
 					bcr.displayDialog();
@@ -168,9 +168,9 @@ public class TimeSpanPanel extends JPanel implements ActionListener
 				BadReturnCode bcr = new BadReturnCode(0);
 				if (AuthUser.isSuperUser() == true)
 				{
-					theData = KCFMULRECS.viewGlobalAuthInfoAll(bcr,2);
+					theData = KCFMULRECS.viewGlobalAuthInfoAll(bcr,KCFMULRECS.AUDIT_LOG_TYPE);
 				} else {
-					theData = KCFMULRECS.viewGlobalAuthInfo(bcr,2);
+					theData = KCFMULRECS.viewGlobalAuthInfo(bcr,KCFMULRECS.AUDIT_LOG_TYPE);
 				}
 				if (bcr.retCode != 0)
 				{

@@ -364,11 +364,11 @@ public class ViewAuthorizationFrame extends JFrame
 
        if (AuthUser.isSuperUser()) {
          if(handler.equals("ADMIN.AUDIT")) {
-           table = KCFMULRECS.viewGlobalAuthInfoAll(rc,2);
+           table = KCFMULRECS.viewGlobalAuthInfoAll(rc,KCFMULRECS.AUDIT_LOG_TYPE);
          } else if (handler.equals("ADMIN.GLVAR")) {
-           table = KCFMULRECS.viewGlobalAuthInfoAll(rc,1);
+           table = KCFMULRECS.viewGlobalAuthInfoAll(rc,KCFMULRECS.GLOBAL_VARIABLE_TYPE);
          } else if (handler.equals("ADMIN.BACKUP")) {
-           table = KCFMULRECS.viewGlobalAuthInfoAll(rc,3);
+           table = KCFMULRECS.viewGlobalAuthInfoAll(rc,KCFMULRECS.BACKUP_TYPE);
          } else {
            table = KCFMULRECS.viewAuthInfoAll(handler, rc);
          }
@@ -381,11 +381,11 @@ public class ViewAuthorizationFrame extends JFrame
 
        } else {
          if(handler.equals("ADMIN.AUDIT")) {
-           table = KCFMULRECS.viewGlobalAuthInfo(rc,2);
+           table = KCFMULRECS.viewGlobalAuthInfo(rc,KCFMULRECS.AUDIT_LOG_TYPE);
          } else if (handler.equals("ADMIN.GLVAR")) {
-           table = KCFMULRECS.viewGlobalAuthInfo(rc,1);
+           table = KCFMULRECS.viewGlobalAuthInfo(rc,KCFMULRECS.GLOBAL_VARIABLE_TYPE);
          } else if (handler.equals("ADMIN.BACKUP")) {
-           table = KCFMULRECS.viewGlobalAuthInfo(rc,3);
+           table = KCFMULRECS.viewGlobalAuthInfo(rc,KCFMULRECS.BACKUP_TYPE);
          } else {
            table = KCFMULRECS.viewAuthInfo(handler, rc);
          }

@@ -380,7 +380,7 @@ public class gvepanel extends JPanel implements ActionListener, WorkspaceSwitchL
         BadReturnCode bad = new BadReturnCode(0);
         TableData table = null;
 
-        table = KCFMULRECS.viewGlobalAuthInfoAll(bad, 1);
+        table = KCFMULRECS.viewGlobalAuthInfoAll(bad, KCFMULRECS.GLOBAL_VARIABLE_TYPE);
         
         if (bad.retCode != 0)
         {
@@ -404,11 +404,11 @@ public class gvepanel extends JPanel implements ActionListener, WorkspaceSwitchL
 
         if (AuthUser.isSuperUser())
         {
-            table = KCFMULRECS.viewGlobalAuthInfoAll(bad, 1);
+            table = KCFMULRECS.viewGlobalAuthInfoAll(bad, KCFMULRECS.GLOBAL_VARIABLE_TYPE);
         }
         else
         {
-            table = KCFMULRECS.viewGlobalAuthInfo(bad, 1);
+            table = KCFMULRECS.viewGlobalAuthInfo(bad, KCFMULRECS.GLOBAL_VARIABLE_TYPE);
         }
 
         if (bad.retCode != 0)
