@@ -307,8 +307,7 @@ public class ScheduleButtonPanel extends JPanel implements ActionListener
 			    row.r_data.m_resource = ti.name;
 			    row.r_data.m_userid = ti.last_user;
 			    CTDate cd = new CTDate( ti.last_date.toString() );
-			    String format = cd.yyyymmddhhmmss();
-			    row.r_data.m_update = format;
+			    row.r_data.m_update = cd.yyyymmddhhmmss();
 			    this.m_kcfAdapter.resetSelection( ti );
 			    this.m_kcfAdapter.scrollToSelected();
 			    Frame fr = candle.fw.pres.WindowAdapter.getFrame

@@ -213,8 +213,7 @@ public class ScheduleListener2 implements ListSelectionListener, ActionListener
         else
         {
             // Row(s) are selected - for convenience, must be single selection here
-            int selectedRow = lsm.getMinSelectionIndex();
-            this.selectedRow = selectedRow;
+            this.selectedRow = lsm.getMinSelectionIndex();
             
             if (this.selectedRow >= 0 &&
                     this.selectedRow < this.values.length)            

@@ -237,8 +237,7 @@ public class AgentEditor extends JDialog implements ActionListener {
     getContentPane().add(scroller, BorderLayout.CENTER);
 
     // Now add the buttons to this...
-    JPanel bPanel = displayer.getButtonsPanel();
-    buttonsPanel = bPanel;
+    buttonsPanel = displayer.getButtonsPanel();
     buttonsPanel.add(saveButton);
     buttonsPanel.add(cancelButton);
     saveButton.addActionListener(this);
