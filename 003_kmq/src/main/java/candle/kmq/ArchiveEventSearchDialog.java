@@ -54,7 +54,7 @@ public class ArchiveEventSearchDialog extends DialogAdapter {
 	private AedInputKeyListener inputKeyListener;
 	private AedDlgActionListener dlgActionListener;
 	
-	String[][] curTagArrayKeywords = (String[][]) null;
+	String[][] curTagArrayKeywords = null;
 	String[] curTagArrayOperator = null;
   	String[] curTagArrayFltvalue = null;
   	String[] curTagArragTimeUnit = null;
@@ -755,11 +755,11 @@ public class ArchiveEventSearchDialog extends DialogAdapter {
 class DialogSetting {
 	
 	private String workspaceTab;
-	private String[][] listKeywords = (String[][]) null;
+	private String[][] listKeywords = null;
 	private String[] listTimeUnit = null;
-	private String[][] listOperator = (String[][]) null;
-	private String[][] listFltvalue = (String[][]) null;
-	private String[][] arrayTagKeywords = (String[][]) null;
+	private String[][] listOperator = null;
+	private String[][] listFltvalue = null;
+	private String[][] arrayTagKeywords = null;
 	private ArrayList<String[]> arrayTagOperator = new ArrayList<String[]>(AEDMAXCONDITIONS);
 	private ArrayList<String[]> arrayTagFltvalue = new ArrayList<String[]>(AEDMAXCONDITIONS);
 	private String[] arrayTagTimeUnit = null;

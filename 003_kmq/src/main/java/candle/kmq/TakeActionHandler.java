@@ -106,7 +106,7 @@ public class TakeActionHandler extends ActionHandlerAdapter
 		Object[] targets = new Object[1];
 		targets[0] = target;
 		
-		executeDelete(adapterTable, (Object[])targets, command);
+		executeDelete(adapterTable, targets, command);
 	    
 		tracer.exit();
 		return;
@@ -128,7 +128,7 @@ public class TakeActionHandler extends ActionHandlerAdapter
 		Object[] targets = new Object[1];
 		targets[0] = target;
 		
-		executeDelete(adapterTable, (Object[])targets, command);
+		executeDelete(adapterTable, targets, command);
 	    
 		tracer.exit();
 		return;
@@ -139,7 +139,7 @@ public class TakeActionHandler extends ActionHandlerAdapter
 		Object[] targets = new Object[1];
 		targets[0] = target;
 
-		executeClear(adapterTable, (Object[])targets, command);
+		executeClear(adapterTable, targets, command);
 
 		tracer.exit();
 		return;
@@ -150,7 +150,7 @@ public class TakeActionHandler extends ActionHandlerAdapter
 		Object[] targets = new Object[1];
 		targets[0] = target;
 
-		executePurge(adapterTable, (Object[])targets, command);
+		executePurge(adapterTable, targets, command);
 
 		tracer.exit();
 		return;
@@ -366,7 +366,7 @@ public class TakeActionHandler extends ActionHandlerAdapter
 			
 				if (rowCount > 0)
 		 		{
-					String retcode = (String) theResults.getCell(0, 5).toString();
+					String retcode = theResults.getCell(0, 5).toString();
 					if (tracer.isTracing(classOf.Flow)) 
 					{
 			 		     tracer.print("tblRetcode = " + retcode);
@@ -1018,7 +1018,7 @@ public class TakeActionHandler extends ActionHandlerAdapter
 					//only need to look at first row in a clear
 					if (rowCount > 0)
 					{
-					    String retcode = (String) theResults.getCell(0, 1).toString();
+					    String retcode = theResults.getCell(0, 1).toString();
 					    if (tracer.isTracing(classOf.Flow)) 
 					    {
 						tracer.print("tblRetcode = " + retcode);
@@ -1299,7 +1299,7 @@ public class TakeActionHandler extends ActionHandlerAdapter
 			
 						if (rowCount > 0)
 		 				{
-					    	String retcode = (String) theResults.getCell(0, 5).toString();
+					    	String retcode = theResults.getCell(0, 5).toString();
 					    	if (tracer.isTracing(classOf.Flow)) 
 					   	{
 						    tracer.print("tblRetcode = " + retcode);

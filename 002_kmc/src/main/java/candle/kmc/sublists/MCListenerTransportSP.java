@@ -45,7 +45,7 @@ public class MCListenerTransportSP
 
 	boolean disableTrptype = false;
 	    Integer osType = new Integer(0);
-	ConfigurationProperty val = (ConfigurationProperty)model.getConfigurationProperty(82);
+	ConfigurationProperty val = model.getConfigurationProperty(82);
 	if (val instanceof ConfigurationProperty)
 	{
 	    String strVal = val.getCurrentValue();

@@ -39,10 +39,10 @@ public class MCManagerEventsSP
 	    
         super.setModel(model);
 	
-	ConfigurationProperty cpm = (ConfigurationProperty)model.getConfigurationProperty(6910);
+	ConfigurationProperty cpm = model.getConfigurationProperty(6910);
 	if(cpm instanceof ConfigurationProperty)
 	{
-	    ConfigurationProperty cpr = (ConfigurationProperty)model.getConfigurationProperty(6911);
+	    ConfigurationProperty cpr = model.getConfigurationProperty(6911);
 	    if(cpr instanceof ConfigurationProperty)
 	    {
 		int major = Integer.parseInt(cpr.getValue());

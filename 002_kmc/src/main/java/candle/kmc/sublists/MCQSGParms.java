@@ -32,14 +32,14 @@ public class MCQSGParms extends MCQSGParms_Base
 
     boolean isDisableAll = false;
     // check the Queue name field for SYSTEM.AUTH.DATA.QUEUE
-    String queueName = (String)model.getValue(6112);
+    String queueName = model.getValue(6112);
     if (queueName != null) {
        if (queueName.compareTo("SYSTEM.AUTH.DATA.QUEUE") == 0) isDisableAll = true;
     }
 
     // for the queue types 0, 1 and 2 add a Shared value
     // to the drop-down list of the first item
-    String queueType = (String)model.getValue(4116);
+    String queueType = model.getValue(4116);
     if (queueType != null) {
         int queueTypeNumber = Integer.parseInt(queueType);
         if ((queueTypeNumber == 0) ||

@@ -28,7 +28,7 @@ public class MCQueueClusterSP extends MCQueueClusterSP_Base
       return;
 
    // check the queue name field for SYSTEM.AUTH.DATA.QUEUE
-   String queueName = (String)model.getValue(6112);
+   String queueName = model.getValue(6112);
    if (queueName != null) {
       int compareResult = queueName.compareTo("SYSTEM.AUTH.DATA.QUEUE");
       if (compareResult == 0) blockAllItems();

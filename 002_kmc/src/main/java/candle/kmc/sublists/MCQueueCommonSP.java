@@ -30,7 +30,7 @@ public class MCQueueCommonSP extends MCQueueCommonSP_Base
       return;
 
 
-  String queueName = (String)model.getValue(6112);
+  String queueName = model.getValue(6112);
   if (queueName != null) {
       int compareResult = queueName.compareTo("SYSTEM.AUTH.DATA.QUEUE");
       if (compareResult == 0) blockAllItems();
@@ -39,7 +39,7 @@ public class MCQueueCommonSP extends MCQueueCommonSP_Base
   SublistItem[] items = getItems();
 // for the queue types 0 and 2 add a Shared Dynamic value to the
 // drop-down list of item 7, if the configuration property 6911 is 1
-  String queueType = (String)model.getValue(4116);
+  String queueType = model.getValue(4116);
   if (queueType != null) {
       int queueTypeNumber = Integer.parseInt(queueType);
       if ((queueTypeNumber == 0) ||
@@ -62,7 +62,7 @@ public class MCQueueCommonSP extends MCQueueCommonSP_Base
 
    public void checkDependencies() {
       //Reset item 4101 to 0 if item 7 has the value 3
-      SublistItem catalog = (SublistItem)getSublistItem(4101);
+      SublistItem catalog = getSublistItem(4101);
       if ((catalog != null) && (getMCValue(7, 0) == 3))
       {
          Integer newv = new Integer(0);

@@ -26,7 +26,7 @@ public class MCQueueLocalSP extends MCQueueLocalSP_Base
     if(model == null)
       return;
 
-    String queueName = (String)model.getValue(6112);
+    String queueName = model.getValue(6112);
     if (queueName != null) {
       int compareResult = queueName.compareTo("SYSTEM.AUTH.DATA.QUEUE");
       if (compareResult == 0) blockAllItems();

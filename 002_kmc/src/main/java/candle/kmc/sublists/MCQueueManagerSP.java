@@ -117,7 +117,7 @@ public class MCQueueManagerSP extends MCQueueManagerSP_Base implements ItemValid
       SublistItem item = getSublistItemForRow(rowIndex);
       if (item != null)
       {
-         int key = (int) (item.getId() - 4096);
+         int key = item.getId() - 4096;
          switch ( key )
          {
             case 2814:
