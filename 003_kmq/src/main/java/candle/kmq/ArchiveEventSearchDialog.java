@@ -657,11 +657,11 @@ public class ArchiveEventSearchDialog extends DialogAdapter {
 		  		{
 		  			temp = KmqBundle.getBundle().getString("AED_WARNING_LAST_NUM_31"); 
 		  			selectedValue = JOptionPane.showConfirmDialog(null, temp + "\n" + strInputValidate, header, JOptionPane.YES_NO_OPTION);
-		  			if(selectedValue == 1) return;
+		  			if(selectedValue == JOptionPane.NO_OPTION) return;
 		  		}
 		  		if(numReminder)  {    // numReminder = false
 		  			selectedValue = JOptionPane.showConfirmDialog(null, strInput + "\n" + strInputValidate, header, JOptionPane.YES_NO_OPTION);
-		  			if(selectedValue == 1) return;
+		  			if(selectedValue == JOptionPane.NO_OPTION) return;
 		  		}	    
 		  		bSearchClicked = true;
 		  		dispose();

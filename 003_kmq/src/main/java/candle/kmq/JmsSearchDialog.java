@@ -238,18 +238,18 @@ public class JmsSearchDialog extends DialogAdapter {
 
 		dlgPanelGBC.weightx = 1.0D;
 		dlgPanelGBC.weighty = 0.0D;
-		dlgPanelGBC.fill = 2;
-		dlgPanelGBC.anchor = 17;
+		dlgPanelGBC.fill = GridBagConstraints.HORIZONTAL;
+		dlgPanelGBC.anchor = GridBagConstraints.WEST;
 		dlgPanelGBC.insets = new Insets(10, 10, 10, 10);
 		dlgPanelGBC.ipadx = 0;
 		dlgPanelGBC.ipady = 0;
 		dlgPanelGBC.gridx = 0;
 		dlgPanelGBC.gridy = 1;
-		dlgPanelGBC.gridwidth = 0;
+		dlgPanelGBC.gridwidth = GridBagConstraints.REMAINDER;
 
 		getClientPane().add(jPanel1, dlgPanelGBC);
 
-		dlgPanelGBC.fill = 0;
+		dlgPanelGBC.fill = GridBagConstraints.NONE;
 		dlgPanelGBC.gridx = 0;
 		dlgPanelGBC.gridy = 2;
 		dlgPanelGBC.gridwidth = 1;
@@ -269,12 +269,12 @@ public class JmsSearchDialog extends DialogAdapter {
 		btnCancel.addActionListener(dlgActionListener);
 		dlgPanelGBC.gridx = 2;
 		dlgPanelGBC.gridy = 2;
-		dlgPanelGBC.gridwidth = 0;
+		dlgPanelGBC.gridwidth = GridBagConstraints.REMAINDER;
 		getClientPane().add(btnCancel, dlgPanelGBC);
 		
 		dlgPanelGBC.weightx = 1.0D;
-		dlgPanelGBC.fill = 2;
-		dlgPanelGBC.gridwidth = 0;
+		dlgPanelGBC.fill = GridBagConstraints.HORIZONTAL;
+		dlgPanelGBC.gridwidth = GridBagConstraints.REMAINDER;
 		dlgPanelGBC.gridx = 0;
 		dlgPanelGBC.gridy = 3;
 		getClientPane().add(jPanel2, dlgPanelGBC);
@@ -285,7 +285,7 @@ public class JmsSearchDialog extends DialogAdapter {
 		getClientPane().add(jPanel3, dlgPanelGBC);
 
 		subPanelGBC.insets = new Insets(5, 5, 5, 5);
-		subPanelGBC.anchor = 10;
+		subPanelGBC.anchor = GridBagConstraints.CENTER;
 		subPanelGBC.weighty = 0.0D;
 		subPanelGBC.ipady = 0;
 
@@ -302,7 +302,7 @@ public class JmsSearchDialog extends DialogAdapter {
 		subPanelGBC.gridy = 0;
 		subPanelGBC.weightx = 0.0D;
 		subPanelGBC.gridwidth = 1;
-		subPanelGBC.fill = 2;
+		subPanelGBC.fill = GridBagConstraints.HORIZONTAL;
 		jPanel1.add(txtGenericName, subPanelGBC);
 
 		cmbGenerics.setEditable(true);
@@ -314,7 +314,7 @@ public class JmsSearchDialog extends DialogAdapter {
 		subPanelGBC.gridy = 0;
 		subPanelGBC.weightx = 1.0D;
 		subPanelGBC.gridwidth = 3;
-		subPanelGBC.fill = 2;
+		subPanelGBC.fill = GridBagConstraints.HORIZONTAL;
 		jPanel1.add(cmbGenerics, subPanelGBC);
 
 		btnAdvanced.setMargin(new Insets(0, 0, 0, 0));
@@ -326,7 +326,7 @@ public class JmsSearchDialog extends DialogAdapter {
 		subPanelGBC.gridy = 0;
 		subPanelGBC.weightx = 0.0D;
 		subPanelGBC.gridwidth = 1;
-		subPanelGBC.fill = 0;
+		subPanelGBC.fill = GridBagConstraints.NONE;
 		jPanel1.add(btnAdvanced, subPanelGBC);
 
 		chkWithWhere.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 0));
@@ -337,7 +337,7 @@ public class JmsSearchDialog extends DialogAdapter {
 		subPanelGBC.gridy = 0;
 		subPanelGBC.weightx = 0.0D;
 		subPanelGBC.gridwidth = 1;
-		subPanelGBC.fill = 0;
+		subPanelGBC.fill = GridBagConstraints.NONE;
 		jPanel2.add(chkWithWhere, subPanelGBC);
 
 		cmbKeywords.setModel(new DefaultComboBoxModel(curGuiArrayKeywords));
@@ -346,7 +346,7 @@ public class JmsSearchDialog extends DialogAdapter {
 		subPanelGBC.gridy = 0;
 		subPanelGBC.weightx = 0.0D;
 		subPanelGBC.gridwidth = 2;
-		subPanelGBC.fill = 0;
+		subPanelGBC.fill = GridBagConstraints.NONE;
 		jPanel2.add(cmbKeywords, subPanelGBC);
 
 		cmbOperator.setModel(new DefaultComboBoxModel(curGuiArrayOperator));
@@ -354,7 +354,7 @@ public class JmsSearchDialog extends DialogAdapter {
 		subPanelGBC.gridy = 0;
 		subPanelGBC.weightx = 0.0D;
 		subPanelGBC.gridwidth = 2;
-		subPanelGBC.fill = 0;
+		subPanelGBC.fill = GridBagConstraints.NONE;
 		jPanel2.add(cmbOperator, subPanelGBC);
 
 		if (curGuiArrayTypes[0].equals("List")) {
@@ -394,7 +394,7 @@ public class JmsSearchDialog extends DialogAdapter {
 		subPanelGBC.gridy = 0;
 		subPanelGBC.weightx = 1.0D;
 		subPanelGBC.gridwidth = 5;
-		subPanelGBC.fill = 2;
+		subPanelGBC.fill = GridBagConstraints.HORIZONTAL;
 		jPanel2.add(cFltvalue, subPanelGBC);
 		if(m_workspaceTable.equals("QMSUBDEF"))
 			chkSetMaxRow.setText(KmqBundle.getBundle().getString("JMS_SEARCH_MAX_ROWS_BY_AGENT"));
@@ -410,7 +410,7 @@ public class JmsSearchDialog extends DialogAdapter {
 		subPanelGBC.gridy = 0;
 		subPanelGBC.weightx = 0.0D;
 		subPanelGBC.gridwidth = 1;
-		subPanelGBC.fill = 0;
+		subPanelGBC.fill = GridBagConstraints.NONE;
 		jPanel3.add(chkSetMaxRow, subPanelGBC);
 
 		txtMaxRowNum.setFont(cmbGenerics.getFont());
@@ -421,13 +421,13 @@ public class JmsSearchDialog extends DialogAdapter {
 		subPanelGBC.gridy = 0;
 		subPanelGBC.weightx = 0.0D;
 		subPanelGBC.gridwidth = 1;
-		subPanelGBC.fill = 0;
+		subPanelGBC.fill = GridBagConstraints.NONE;
 		jPanel3.add(txtMaxRowNum, subPanelGBC);
 
 		subPanelGBC.gridx = 2;
 		subPanelGBC.gridy = 0;
 		subPanelGBC.weightx = 1.0D;
-		subPanelGBC.gridwidth = 0;
+		subPanelGBC.gridwidth = GridBagConstraints.REMAINDER;
 		jPanel3.add(new Panel(), subPanelGBC);
 
 		jPanel2.setVisible(false);
@@ -675,7 +675,7 @@ public class JmsSearchDialog extends DialogAdapter {
 
 				if ((m_curGeneric == null) || (m_curGeneric.length() <= 0))
 				{
-					JOptionPane.showMessageDialog(null, strCheckinfo, strTitle, 2);
+					JOptionPane.showMessageDialog(null, strCheckinfo, strTitle, JOptionPane.WARNING_MESSAGE);
 					return;
 				}
 
@@ -689,23 +689,23 @@ public class JmsSearchDialog extends DialogAdapter {
 					nCurMaxRows = 0;
 				}
 				if (nCurMaxRows == 0) {
-					JOptionPane.showMessageDialog(null, KmqBundle.getBundle().getString("JMS_WARNING_MAXROWS_ZERO") + "\n" + strWhether, strTitle, 2);
+					JOptionPane.showMessageDialog(null, KmqBundle.getBundle().getString("JMS_WARNING_MAXROWS_ZERO") + "\n" + strWhether, strTitle, JOptionPane.WARNING_MESSAGE);
 
 					txtMaxRowNum.setText("2000");
 					return;
 				}
 				if (nCurMaxRows == -1) {
-					int nRet = JOptionPane.showConfirmDialog(null, KmqBundle.getBundle().getString("JMS_WARNING_MAXROWS_UNSET") + "\n" + strWhether, strTitle2, 0);
+					int nRet = JOptionPane.showConfirmDialog(null, KmqBundle.getBundle().getString("JMS_WARNING_MAXROWS_UNSET") + "\n" + strWhether, strTitle2, JOptionPane.YES_NO_OPTION);
 
-					if (nRet == 1)
+					if (nRet == JOptionPane.NO_OPTION)
 					{
 						return;
 					}
 				}
 				else if (nCurMaxRows > 2000) {
-					int nRet = JOptionPane.showConfirmDialog(null, KmqBundle.getBundle().getString("JMS_WARNING_MAXROWS_LARGE") + "\n" + strWhether, strTitle2, 0);
+					int nRet = JOptionPane.showConfirmDialog(null, KmqBundle.getBundle().getString("JMS_WARNING_MAXROWS_LARGE") + "\n" + strWhether, strTitle2, JOptionPane.YES_NO_OPTION);
 
-					if (nRet == 1)
+					if (nRet == JOptionPane.NO_OPTION)
 					{
 						return;
 					}
@@ -727,12 +727,12 @@ public class JmsSearchDialog extends DialogAdapter {
 				}
 
 				if (strTmp.length() > MAX_QUERYFT_LENGTH) {
-					JOptionPane.showMessageDialog(null, KmqBundle.getBundle().getString("JMS_WARNING_FILTERS_LONG"), strTitle, 2);
+					JOptionPane.showMessageDialog(null, KmqBundle.getBundle().getString("JMS_WARNING_FILTERS_LONG"), strTitle, JOptionPane.WARNING_MESSAGE);
 
 					return;
 				}
 
-				if ((bReminderNeeded) && (JOptionPane.showConfirmDialog(null, strReminder + "\n" + strWhether, strTitle2, 0) == 1))
+				if ((bReminderNeeded) && (JOptionPane.showConfirmDialog(null, strReminder + "\n" + strWhether, strTitle2, JOptionPane.YES_NO_OPTION) == JOptionPane.NO_OPTION))
 				{
 					return;
 				}
@@ -807,7 +807,7 @@ public class JmsSearchDialog extends DialogAdapter {
 				subPanelGBC.gridy = 0;
 				subPanelGBC.weightx = 1.0D;
 				subPanelGBC.gridwidth = 5;
-				subPanelGBC.fill = 2;
+				subPanelGBC.fill = GridBagConstraints.HORIZONTAL;
 				jPanel2.add(cFltvalue, subPanelGBC);
 			}
 
@@ -823,7 +823,7 @@ public class JmsSearchDialog extends DialogAdapter {
 					subPanelGBC.gridy = 0;
 					subPanelGBC.weightx = 1.0D;
 					subPanelGBC.gridwidth = 5;
-					subPanelGBC.fill = 2;
+					subPanelGBC.fill = GridBagConstraints.HORIZONTAL;
 
 					String strSelectedOper = (String)cmbOperator.getSelectedItem();
 
@@ -1221,17 +1221,17 @@ public class JmsSearchDialog extends DialogAdapter {
 
 			switch (code)
 			{
-			case 8:
-			case 12:
-			case 39:
-			case 127:
-			case 155:
-			case 36:
-			case 37:
+			case KeyEvent.VK_BACK_SPACE:
+			case KeyEvent.VK_CLEAR:
+			case KeyEvent.VK_RIGHT:
+			case KeyEvent.VK_DELETE:
+			case KeyEvent.VK_INSERT:
+			case KeyEvent.VK_HOME:
+			case KeyEvent.VK_LEFT:
 				controlKey = true;
 			}
 
-			if (Character.getType(c) == 15) {
+			if (Character.getType(c) == Character.CONTROL) {
 				controlKey = true;
 			}
 
@@ -1277,17 +1277,17 @@ public class JmsSearchDialog extends DialogAdapter {
 
 			switch (code)
 			{
-			case 8:
-			case 12:
-			case 39:
-			case 127:
-			case 155:
-			case 36:
-			case 37:
+			case KeyEvent.VK_BACK_SPACE:
+			case KeyEvent.VK_CLEAR:
+			case KeyEvent.VK_RIGHT:
+			case KeyEvent.VK_DELETE:
+			case KeyEvent.VK_INSERT:
+			case KeyEvent.VK_HOME:
+			case KeyEvent.VK_LEFT:
 				priorityKey = true;
 			}
 
-			if (Character.getType(c) == 15) {
+			if (Character.getType(c) == Character.CONTROL) {
 				priorityKey = true;
 			}
 
