@@ -1273,7 +1273,7 @@ public class JmsSearchDialog extends DialogAdapter {
 			char c = e.getKeyChar();
 			int code = e.getKeyCode();
 			boolean digit = false;
-			boolean priorityKey = false;
+			boolean controlKey = false;
 
 			switch (code)
 			{
@@ -1284,11 +1284,11 @@ public class JmsSearchDialog extends DialogAdapter {
 			case KeyEvent.VK_INSERT:
 			case KeyEvent.VK_HOME:
 			case KeyEvent.VK_LEFT:
-				priorityKey = true;
+				controlKey = true;
 			}
 
 			if (Character.getType(c) == Character.CONTROL) {
-				priorityKey = true;
+				controlKey = true;
 			}
 
 			switch (c)
@@ -1315,7 +1315,7 @@ public class JmsSearchDialog extends DialogAdapter {
 				digit = true;
 			}
 
-			if ((!priorityKey) && (!digit)) {
+			if ((!controlKey) && (!digit)) {
 				((JTextField)e.getSource()).getToolkit().beep();
 				e.consume();
 			}
