@@ -563,22 +563,22 @@ public class ArchiveEventSearchDialog extends DialogAdapter {
 	  if(!bSearchClicked) return null;
       if(!chkLastNum.isSelected()) return null; 
       String temp = null;
-      int numConditions = Integer.valueOf(m_curLastNum).intValue();
+      int lastNum = Integer.valueOf(m_curLastNum).intValue();
       SimpleDateFormat dateFormat = new SimpleDateFormat("1yyMMddHHmmss000");
       
       Date now = new Date();
 
       switch (m_curTimeUnitIndex) {
         case 0:
-          now.setTime((now.getTime()/1000 - 3600 * numConditions)*1000L);
+          now.setTime((now.getTime()/1000 - 3600 * lastNum)*1000L);
 		temp = dateFormat.format(now);
   		break;
   	case 1:
-          now.setTime((now.getTime()/1000 - 24 * 3600 * numConditions)*1000L);
+          now.setTime((now.getTime()/1000 - 24 * 3600 * lastNum)*1000L);
   		temp = dateFormat.format(now);
   		break;
   	case 2:
-          now.setTime((now.getTime()/1000 - 31 * 24 * 3600 * numConditions)*1000L);
+          now.setTime((now.getTime()/1000 - 31 * 24 * 3600 * lastNum)*1000L);
   		temp = dateFormat.format(now);
   		break;
   	default:
@@ -642,18 +642,18 @@ public class ArchiveEventSearchDialog extends DialogAdapter {
 		  		boolean numReminder = false;
 		  		
 		  		if (!chkLastNum.isSelected())   m_curLastNum = "-1";
-		  		int numConditions;
+		  		int lastNum;
 		  		try {
-		  			numConditions = Integer.valueOf(m_curLastNum).intValue();
+		  			lastNum = Integer.valueOf(m_curLastNum).intValue();
 		  		} catch (NumberFormatException ex) {
-		  			numConditions = 0;
+		  			lastNum = 0;
 		  		}
-		  		if (numConditions == 0) {
+		  		if (lastNum == 0) {
 		  			JOptionPane.showMessageDialog(null, KmqBundle.getBundle().getString("AED_WARNING_LAST_NUM_ZERO") + "\n" + strInputValidate,title,JOptionPane.WARNING_MESSAGE);
 		  			txtLastNum.setText("1");
 		  			return;
 		  		}
-		  		else if (numConditions > 31)
+		  		else if (lastNum > 31)
 		  		{
 		  			temp = KmqBundle.getBundle().getString("AED_WARNING_LAST_NUM_31"); 
 		  			selectedValue = JOptionPane.showConfirmDialog(null, temp + "\n" + strInputValidate, header, JOptionPane.YES_NO_OPTION);
