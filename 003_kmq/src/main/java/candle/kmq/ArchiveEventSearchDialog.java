@@ -452,13 +452,13 @@ public class ArchiveEventSearchDialog extends DialogAdapter {
       
     public String getEventType() {
 	  if(!bSearchClicked) return null;
-	  String bToObject=null; 
+	  String filterValue=null; 
 
       for (int i = 0; i < AEDMAXCONDITIONS; i++)
       {
 		if (chkWithWhere[i].isSelected() && getTagKeywords(i).equals("QMEVENTL.EVENT_NAME"))
 		{
-			bToObject = getTagFltvalue(i);
+			filterValue = getTagFltvalue(i);
 			boolean bOperator = true;
 			if (!getTagOperator(i).equals("AED_OP_EQ")) bOperator = false;
 			setKeywordOperator(0, bOperator);
@@ -466,18 +466,18 @@ public class ArchiveEventSearchDialog extends DialogAdapter {
 		}  
       }
       
-	  if (bToObject != null)
+	  if (filterValue != null)
       {
-		String tempObject = bToObject;
+		String tempObject = filterValue;
 			
 		// strip the first three dot-separated parts of the tag
 		for (int i=0;i<3;i++) {
 		 tempObject = tempObject.substring(tempObject.indexOf(".")+1);
 		}
-		bToObject = tempObject;
+		filterValue = tempObject;
 	  }
 
-  	  return bToObject;
+  	  return filterValue;
     }
 
     /**
@@ -487,13 +487,13 @@ public class ArchiveEventSearchDialog extends DialogAdapter {
      */
     public String getResourceName() {
 	  if(!bSearchClicked) return null;
-	  String bToObject=null;        
+	  String filterValue=null;        
 
       for (int i = 0; i < AEDMAXCONDITIONS; i++)
       {
           if (chkWithWhere[i].isSelected() && getTagKeywords(i).equals("QMEVENTL.UEV_RESRC"))
           {
-    		bToObject = getTagFltvalue(i);
+    		filterValue = getTagFltvalue(i);
     		boolean bOperator = true;
     		if (!getTagOperator(i).equals("AED_OP_EQ")) bOperator = false;
     		setKeywordOperator(1, bOperator);
@@ -501,7 +501,7 @@ public class ArchiveEventSearchDialog extends DialogAdapter {
           }  
       }
 
-  	  return bToObject;
+  	  return filterValue;
     }
     
     /**
@@ -512,13 +512,13 @@ public class ArchiveEventSearchDialog extends DialogAdapter {
      */
     public String getEventQMgrName() {
 	  if(!bSearchClicked) return null;
-	  String bToObject=null;        
+	  String filterValue=null;        
 
       for (int i = 0; i < AEDMAXCONDITIONS; i++)
       {
           if (chkWithWhere[i].isSelected() && getTagKeywords(i).equals("QMEVENTL.ORIG_QMGR"))
           {
-    		bToObject = getTagFltvalue(i);
+    		filterValue = getTagFltvalue(i);
     		boolean bOperator = true;
     		if (!getTagOperator(i).equals("AED_OP_EQ")) bOperator = false;
     		setKeywordOperator(2, bOperator);
@@ -526,7 +526,7 @@ public class ArchiveEventSearchDialog extends DialogAdapter {
           }  
       }
 
-  	  return bToObject;
+  	  return filterValue;
     }
     
     /**
@@ -537,13 +537,13 @@ public class ArchiveEventSearchDialog extends DialogAdapter {
      */
     public String getEventHostName() {
 	  if(!bSearchClicked) return null;
-	  String bToObject=null;        
+	  String filterValue=null;        
 
       for (int i = 0; i < AEDMAXCONDITIONS; i++)
       {
           if (chkWithWhere[i].isSelected() && getTagKeywords(i).equals("QMEVENTL.ORIG_HOST"))
           {
-    		bToObject = getTagFltvalue(i);
+    		filterValue = getTagFltvalue(i);
     		boolean bOperator = true;
     		if (!getTagOperator(i).equals("AED_OP_EQ")) bOperator = false;
     		setKeywordOperator(3, bOperator);
@@ -551,7 +551,7 @@ public class ArchiveEventSearchDialog extends DialogAdapter {
           }  
       }
 
-  	  return bToObject;
+  	  return filterValue;
     }
     
     /**
