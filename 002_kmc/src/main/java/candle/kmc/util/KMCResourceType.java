@@ -242,7 +242,7 @@ public class KMCResourceType
 		
 		Function f = unit.entry(entryOf.Public, "getAllResourceNames()");
 
-		String[] replaceResources = {
+		resources = new String[] {
 			m_bundle.getString("KMC_RTYPE_QMGR"),
 			m_bundle.getString("KMC_RTYPE_QUEUE"),
 			m_bundle.getString("KMC_RTYPE_QALIAS"),
@@ -268,8 +268,6 @@ public class KMCResourceType
 			m_bundle.getString("KMC_RTYPE_STGCLASS")
 		};
 	
-
-		resources = replaceResources;
 
 		f.exitFunction(0);
 
