@@ -33,8 +33,8 @@ public class MCLocalQueueValidationSP
     	if(model == null)
     		return;
         
-        String strType = model.getValue(6112);
-        if(strType != null && strType.compareTo("SYSTEM.AUTH.DATA.QUEUE") == 0 )
+        String queueName = model.getValue(6112);
+        if(queueName != null && queueName.compareTo("SYSTEM.AUTH.DATA.QUEUE") == 0 )
         {
         	blockAllItems();
         }
