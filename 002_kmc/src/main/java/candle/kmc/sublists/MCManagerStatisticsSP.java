@@ -45,24 +45,24 @@ public class MCManagerStatisticsSP
 	SublistItem dsli = getSublistItem(13806);
 	if(dsli != null)
 	{
-	    String iceStatus = null;
+	    String qmgrStatus = null;
 	    
 	    switch(getMCValue(3806, 3))
 	    {
 	    case 0:
-		iceStatus = KcfBundle.getBundle().getString("MONITOR_QMGR_STATUS_INACTIVE");
+		qmgrStatus = KcfBundle.getBundle().getString("MONITOR_QMGR_STATUS_INACTIVE");
 		break;
 	    case 1:
-		iceStatus = KcfBundle.getBundle().getString("MONITOR_QMGR_STATUS_ACTIVE");
+		qmgrStatus = KcfBundle.getBundle().getString("MONITOR_QMGR_STATUS_ACTIVE");
 		break;
 	    case 2:
-		iceStatus = KcfBundle.getBundle().getString("MONITOR_QMGR_STATUS_NO_AGENT");
+		qmgrStatus = KcfBundle.getBundle().getString("MONITOR_QMGR_STATUS_NO_AGENT");
 		break;
 	    default:
-		iceStatus = KcfBundle.getBundle().getString("MONITOR_QMGR_STATUS_UNKNOWN");
+		qmgrStatus = KcfBundle.getBundle().getString("MONITOR_QMGR_STATUS_UNKNOWN");
 		break;
 	    }
-	    dsli.setNewValue(iceStatus);
+	    dsli.setNewValue(qmgrStatus);
 	}
 
 	dsli = getSublistItem(13805);
