@@ -77,6 +77,11 @@ import java.util.Vector;
 	
 	public void thirdTask() {
 		Function f = unit.entry(entryOf.Public,"thirdTask");
+		if (td == null) {	// the discovery failed: brc holds its code
+			brc.displayDialog();
+			f.exit();
+			return;
+		}
 		DiscoveryTableModel dfm = new DiscoveryTableModel(values);
 		DiscoveryFrame df = new DiscoveryFrame(dfm);
 		df.setVisible(true);
