@@ -3,6 +3,7 @@ package candle.kcf.lists;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import candle.kcf.dialogs.ScheduleButtonPanel;
@@ -118,6 +119,28 @@ public class SettingsNotebookTest {
         assertFalse(Gui.onEdt(() -> t.isCellEditable(storageClass, 1) || t.editCellAt(storageClass, 1)));
         assertTrue(Gui.onEdt(() -> t.isCellEditable(depth, 1)));
         close(again);
+    }
+
+    /** A compression list longer than one 64-character piece, split next to a comma, is saved whole. */
+    @Test
+    public void aLongCompressionListIsSavedWhole() {
+        TwoColumnListDialog s = open(SENDER, "MCChanSender", "QM1.TO.QM2");
+        edit(s, "Message compression", "NONE, ZLIBFAST, ZLIBFAST, ZLIBFAST, ZLIBHIGH, ZLIBHIGH, ZLIBHIGH, NONE, ANY");
+        Thread t = Gui.inBackground(() -> Gui.onEdt(() -> {
+            Gui.button(s, "Save").doClick();
+            return null;
+        }));
+        JDialog refused = Gui.waitForDialog("KCF Error message", 2000);
+        if (refused != null) Gui.onEdt(() -> { refused.dispose(); return null; });
+        assertNull("the list is not refused", refused);
+        try {
+            t.join(10000);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        assertEquals("NONE,ZLIBFAST,ZLIBFAST,ZLIBFAST,ZLIBHIGH,ZLIBHIGH,ZLIBHIGH,NONE,ANY",
+            stored("PROP_VAL FROM KCF.CFGPROP WHERE HANDLE = '0000000000000305' AND PROP_ID = 5672"));
+        close(s);
     }
 
     @Test

@@ -231,7 +231,19 @@ public class KCFPROP
 		attributeValue = attributeValue.substring(colonIdx + 1);
 	    }
 	}
+	// a comma list (5671, 5672) is trimmed whole before it is split, and a
+	// comma that would start a piece ends the piece before it instead
+	boolean commaList = (5671 == attributeName || 5672 == attributeName) && attributeValue != null;
+	if (commaList) {
+	    attributeValue = attributeValue.trim().replaceAll("\\s*,\\s*", ",");
+	}
 	String[] valArray = break64(attributeValue);
+	for (int idx = 1; commaList && idx < valArray.length; idx++) {
+	    if (valArray[idx].length() > 1 && ',' == valArray[idx].charAt(0)) {
+		valArray[idx - 1] += ",";
+		valArray[idx] = valArray[idx].substring(1);
+	    }
+	}
 	for (int idx = 0; idx < valArray.length; idx++) {
 	    boolean saveLast = false;
 	    boolean append = true;
@@ -335,8 +347,9 @@ public class KCFPROP
 		if (token.length()>0) {
 		    newValue+=token;
 		}
-		else {
-		    // chop a comma here, so its not doubled
+		else if (!append) {
+		    // chop a comma here, so its not doubled; a piece that more
+		    // pieces follow keeps its last comma
 		    newValue=newValue.substring(0, newValue.length() - 1);
 		}
 		// next entry
@@ -353,7 +366,7 @@ public class KCFPROP
 	    }
 
             len=value.length();
-	    if (',' == value.charAt(len - 1)) {
+	    if (!append && ',' == value.charAt(len - 1)) {
 		// error  - trailing comma
 		rc.retCode = 6201;
 		return false;
