@@ -202,6 +202,31 @@ public class TreeJobsTest {
         }
     }
 
+    /** The discovery filter is stored on Save; one the server refuses is reported, and the dialog stays open to be corrected. */
+    @Test
+    public void discoveryFilterIsStoredAndARefusalReported() throws Exception {
+        setUpdateMode(true);
+        JComponent options = (JComponent) window.getTabs().getComponentAt(window.getTabs().indexOfTab("UpdateAdapter"));
+        Thread open = click(Gui.button(options, "Discovery Filter"));
+        JDialog filter = PopupJobSteps.dialog("Host Filter");
+        List<JTextField> fields = Gui.findAll(filter, JTextField.class, x -> true);
+        Gui.onEdt(() -> {
+            fields.get(0).setText("HOST*");
+            fields.get(1).setText("QM".repeat(150));   // longer than the server keeps
+            return null;
+        });
+        Thread save = click(Gui.button(filter, "Save"));
+        press("KCF Error message", "OK");
+        ended(save);
+        assertTrue("the filter stays open", Gui.onEdt(filter::isShowing));
+
+        Gui.onEdt(() -> { fields.get(1).setText("QM*"); return null; });
+        ended(click(Gui.button(filter, "Save")));
+        ended(open);
+        assertEquals("HOST*", sql("VALUE FROM KCF.KCFGLVAR WHERE NAME = 'NODE_FILTER'").get(0)[0]);
+        assertEquals("QM*", sql("VALUE FROM KCF.KCFGLVAR WHERE NAME = 'QUEUE_MANAGER_FILTER'").get(0)[0]);
+    }
+
     /** Update defined from actual: APP.REQUEST's notebook then shows its queue manager's maximum depth. */
     @Test
     public void updateDefinedTakesTheQueueManagersValues() throws Exception {

@@ -177,7 +177,8 @@ public class DiscoveryFilterDlg extends JDialog implements ActionListener {
  
   /** ************************************************************************
    *  saveChanges
-   *  Saves the changes to the data store and closes the dialog box
+   *  Saves the changes to the data store and closes the dialog box;
+   *  a change the data store refuses is reported and the dialog stays open
    *
    */      
   private void saveChanges() {
@@ -186,7 +187,11 @@ public class DiscoveryFilterDlg extends JDialog implements ActionListener {
     // Update the variable
     KCFGLVAR.updateVariable("NODE_FILTER",nodeFilter.getText()," ",brc);
     KCFGLVAR.updateVariable("QUEUE_MANAGER_FILTER",qMgrFilter.getText()," ",brc);
-    this.setVisible(false);
+    if (brc.retCode != 0) {
+      brc.displayDialog();
+    } else {
+      this.setVisible(false);
+    }
     f.exit();
   } // End of method
 
