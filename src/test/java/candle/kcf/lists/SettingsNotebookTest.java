@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import candle.kcf.dialogs.ScheduleButtonPanel;
 import candle.kcf.dialogs.TwoColumnListDialog;
 import candle.kcf.generated.KnownObjects;
+import candle.kcf.handlers.PopupJobSteps;
 import candle.kcf.retriever.AttributeData;
 import candle.kcf.tables.KCFPROP;
 import candle.kcf.util.BadReturnCode;
@@ -123,21 +124,14 @@ public class SettingsNotebookTest {
 
     /** A compression list longer than one 64-character piece, split next to a comma, is saved whole. */
     @Test
-    public void aLongCompressionListIsSavedWhole() {
+    public void aLongCompressionListIsSavedWhole() throws Exception {
         TwoColumnListDialog s = open(SENDER, "MCChanSender", "QM1.TO.QM2");
         edit(s, "Message compression", "NONE, ZLIBFAST, ZLIBFAST, ZLIBFAST, ZLIBHIGH, ZLIBHIGH, ZLIBHIGH, NONE, ANY");
-        Thread t = Gui.inBackground(() -> Gui.onEdt(() -> {
-            Gui.button(s, "Save").doClick();
-            return null;
-        }));
+        Thread t = PopupJobSteps.click(Gui.button(s, "Save"));
         JDialog refused = Gui.waitForDialog("KCF Error message", 2000);
         if (refused != null) Gui.onEdt(() -> { refused.dispose(); return null; });
         assertNull("the list is not refused", refused);
-        try {
-            t.join(10000);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        PopupJobSteps.ended(t);
         assertEquals("NONE,ZLIBFAST,ZLIBFAST,ZLIBFAST,ZLIBHIGH,ZLIBHIGH,ZLIBHIGH,NONE,ANY",
             stored("PROP_VAL FROM KCF.CFGPROP WHERE HANDLE = '0000000000000305' AND PROP_ID = 5672"));
         close(s);
